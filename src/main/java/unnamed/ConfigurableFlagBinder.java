@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ConfigurableFlagBinder extends cj {
+    public ConfigurableFlagBinder(wl0 interaction, b90 indication, boolean localIndication, boolean clickable, String label, l31 role, c40 onClick) {
+        super(interaction, indication, localIndication, clickable, label, role, onClick);
+    }
+
+    public boolean enabled;
+
+    @Override
+    public final void R0(j81 receiver) {
+        boolean value = this.enabled;
+        uc0 property = h81.a[23];
+        i81 key = f81.J;
+        key.getClass();
+        receiver.a(key, Boolean.valueOf(value));
+    }
+}

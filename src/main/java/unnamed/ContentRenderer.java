@@ -1,0 +1,128 @@
+package unnamed;
+
+/**
+ * A single class with three renderings. The byte given at construction picks which one f runs.
+ */
+public final class ContentRenderer implements s40 {
+    public final byte M3_typography_ext;
+    public final ge1 state_ext;
+    public final ja holder_ext;
+
+    public ContentRenderer(ge1 state, ja holder, byte b) {
+        this.M3_typography_ext = b;
+        this.state_ext = state;
+        this.holder_ext = holder;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2, Object arg3) {
+        wo1 result = wo1.a;
+        int position = 0;
+        byte b = this.M3_typography_ext;
+        ja holder = this.holder_ext;
+        ge1 value = this.state_ext;
+        // Tag 0 and tag 1 have their own branches. Every other value takes the default branch.
+        switch (b) {
+            case 0: {
+                x31 scope = (x31) arg1;
+                l50 composer = (l50) arg2;
+                int flags = (Integer) arg3;
+                int masked = flags & 6;
+                // Case 0 probes scope only when the caller left its slot empty. The other cases
+                // never probe scope.
+                if (masked == 0) {
+                    flags |= (composer.f(scope) ? 4 : 2);
+                }
+                if (composer.Q(flags & 1, (flags & 19) != 18)) {
+                    // The list is read from state on every call. Only the first count slots of the
+                    // backing array are visited, and an empty list draws nothing.
+                    ip0 buffer = (ip0) value.getValue();
+                    xm0 index = buffer.a;
+                    Object[] items = index.e;
+                    int count = index.g;
+                    while (position < count) {
+                        Object item = items[position];
+                        vo0 entry = (vo0) item;
+                        ik0 finalMod = entry.d;
+                        boolean selected = entry.a;
+                        z2 style = entry.b;
+                        hl content = entry.e;
+                        kn0 cardDefs = (kn0) holder.a;
+
+                        sn0.b(scope, selected, style,
+                                kj0.o(2036857247,
+                                        new xo0(entry, (byte) 1), composer),
+                                finalMod, content, cardDefs, composer,
+                                (flags & 14) | 3072);
+                        position++;
+                    }
+                }
+                else {
+                    composer.T();
+                    // On a skip, the method returns before iterating.
+                    return result;
+                }
+            } break;
+            case 1: {
+                jk scope = (jk) arg1;
+                l50 composer = (l50) arg2;
+                int flags = (Integer) arg3;
+                if (composer.Q(flags & 1, (flags & 17) != 16)) {
+                    ip0 buffer = (ip0) value.getValue();
+                    xm0 index = buffer.a;
+                    Object[] items = index.e;
+                    int count = index.g;
+                    for (int i2 = 0; i2 < count; i2++) {
+                        Object item = items[i2];
+                        vo0 entry = (vo0) item;
+                        ik0 finalMod = entry.d;
+                        boolean selected = entry.a;
+                        z2 style = entry.b;
+
+                        so0.b(selected, style,
+                                kj0.o(715622380,
+                                        new xo0(entry, (byte) 0), composer),
+                                finalMod, entry.e, true,
+                                (lo0) holder.b, composer, 384, 0);
+                    }
+                }
+                else {
+                    composer.T();
+                    return result;
+                }
+            } break;
+            default: {
+                jk scope = (jk) arg1;
+                l50 composer = (l50) arg2;
+                int flags = (Integer) arg3;
+                if (composer.Q(flags & 1, (flags & 17) != 16)) {
+                    ip0 buffer = (ip0) value.getValue();
+                    xm0 index = buffer.a;
+                    Object[] items = index.e;
+                    int count = index.g;
+                    for (int i3 = 0; i3 < count; i3++) {
+                        Object item = items[i3];
+                        vo0 entry = (vo0) item;
+                        ik0 finalMod = entry.d;
+                        boolean selected = entry.a;
+                        z2 style = entry.b;
+                        // Only this branch reads entry.c and holder.c. The other two use holder.a
+                        // or holder.b.
+                        hl background = entry.c;
+                        cr colorDefs = (cr) holder.c;
+
+                        yn0.b(kj0.o(-1790578429,
+                                        new xo0(entry, (byte) 2), composer),
+                                selected, style, finalMod, background, null, colorDefs,
+                                composer, 6);
+                    }
+                }
+                else {
+                    composer.T();
+                    return result;
+                }
+            }
+        }
+        return result;
+    }
+}

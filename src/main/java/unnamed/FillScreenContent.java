@@ -1,0 +1,208 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Settings section for sizing the ticker across phones: screen count, this phone's position,
+ * columns per screen, a fill-screen button and the bezel gap. Every edit goes through the callback
+ * together with the settings held here.
+ */
+public final class FillScreenContent implements s40 {
+   public final boolean isFollower;
+   public final TickerSettings settings;
+   public final n40 callback;
+   public final long fillSize;
+
+   public FillScreenContent(boolean isFollower, TickerSettings settings, n40 callback, long fillSize) {
+      this.isFollower = isFollower;
+      this.settings = settings;
+      this.callback = callback;
+      this.fillSize = fillSize;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      jk scope = (jk) scopeArg;
+      l50 composer = (l50) composerArg;
+      int changed = (Integer) changedArg;
+      scope.getClass();
+      // The body runs only when the composer says this group must run. Otherwise the else branch
+      // skips it and the earlier output stays.
+      if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+         // Both branches open and close a group with their own key. This keeps the slots after the
+         // notice in the same place whether or not this phone is a follower.
+         if (this.isFollower) {
+            composer.Y(-1568350497);
+            ww theme = jj0.a;
+            sl1 noticeStyle = ((hj0) composer.j(theme)).b.l;
+            al1.b("This phone follows the host. Change the layout on the host phone.", null,
+                  ((hj0) composer.j(theme)).a.s, 0L, null, 0L, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066);
+            composer.q(false);
+         } else {
+            composer.Y(-1568098281);
+            composer.q(false);
+         }
+
+         List screenCountOptions = lj.i0(new za0(2, 8, 1));
+         TickerSettings settings = this.settings;
+         int screenCount = settings.screenCount;
+         int columns = settings.columnsPerScreen;
+         int rows = settings.rows;
+         Integer selectedScreenCount = screenCount;
+         // The label converters capture nothing, so each is created once when its slot is empty
+         // and reused on later recompositions.
+         Object screenCountLabel = composer.L();
+         gy0 empty = dm.a;
+         if (screenCountLabel == empty) {
+            screenCountLabel = new ValueConverter((byte) 14);
+            composer.g0(screenCountLabel);
+         }
+
+         n40 screenCountLabels = (n40) screenCountLabel;
+         n40 callback = this.callback;
+         // The updater captures callback and settings, so it is rebuilt whenever either changes.
+         // Otherwise it would apply edits to an older settings value.
+         boolean screenCountInputsChanged = composer.f(callback) | composer.h(settings);
+         Object onScreenCountChange = composer.L();
+         if (screenCountInputsChanged || onScreenCountChange == empty) {
+            onScreenCountChange = new SettingUpdater((byte) 0, callback, settings);
+            composer.g0(onScreenCountChange);
+         }
+
+         ColorPickers.ColorSection("Number of screens", screenCountOptions, selectedScreenCount, screenCountLabels,
+               (n40) onScreenCountChange, composer, 3078);
+         List screenOptions = lj.i0(cm.Z(0, screenCount));
+         int screenIndex = settings.screenIndex;
+         int lastScreen = screenCount - 1;
+         // Only the upper bound is clamped. If the screen count drops to 3 while the stored index
+         // is 4, index 2 is shown as selected. The stored index stays unchanged until the user
+         // picks one.
+         Integer selectedScreen = screenIndex > lastScreen ? lastScreen : screenIndex;
+         Object screenLabel = composer.L();
+         if (screenLabel == empty) {
+            screenLabel = new ValueConverter((byte) 15);
+            composer.g0(screenLabel);
+         }
+
+         n40 screenLabels = (n40) screenLabel;
+         boolean screenInputsChanged = composer.f(callback) | composer.h(settings);
+         Object onScreenChange = composer.L();
+         if (screenInputsChanged || onScreenChange == empty) {
+            onScreenChange = new SettingUpdater((byte) 1, callback, settings);
+            composer.g0(onScreenChange);
+         }
+
+         ColorPickers.ColorSection("This phone is screen (counting from the left)", screenOptions, selectedScreen,
+               screenLabels, (n40) onScreenChange, composer, 3078);
+         int columnValue = settings.columnsPerScreen;
+         za0 columnRange = new za0(16, 240, 1);
+         boolean columnInputsChanged = composer.f(callback) | composer.h(settings);
+         Object onColumnsChange = composer.L();
+         if (columnInputsChanged || onColumnsChange == empty) {
+            onColumnsChange = new SettingUpdater((byte) 2, callback, settings);
+            composer.g0(onColumnsChange);
+         }
+
+         ColorPickers.IntSlider("LED columns per screen", columnValue, columnRange, (n40) onColumnsChange, null, false,
+               composer, 6, 48);
+         long size = this.fillSize;
+         // Taking the larger and smaller of the two sizes makes the result the same however the
+         // phone is held now.
+         float longSide = Math.max(pu.b(size), pu.a(size));
+         float shortSide = Math.min(pu.b(size), pu.a(size));
+         // Columns that fill the screen held sideways for the current row count
+         int fillColumns;
+         // Zero rows or a non-positive side would divide by zero or give no columns, so these
+         // cases fall back to 16. Example: sides 2400 and 1080 with 16 rows give rint(2400 * 16 /
+         // 1080) = rint(35.56) = 36. The bounds 16 and 240 are the same ones the column slider
+         // uses.
+         if (rows > 0 && !(longSide <= 0.0F) && !(shortSide <= 0.0F)) {
+            fillColumns = cm.h((int) (float) Math.rint(longSide * rows / shortSide), 16, 240);
+         } else {
+            fillColumns = 16;
+         }
+
+         zc alignment = g2.p;
+         w31 rowPolicy = v31.a(new hb(12.0F, new db((byte) 0)), alignment, composer, 54);
+         int keyHash = Long.hashCode(composer.T);
+         ew0 locals = composer.l();
+         ik0 modifier = cm.E(composer, fk0.a);
+         composer.a0();
+         if (composer.S) {
+            composer.k(ee0.T);
+         } else {
+            composer.j0();
+         }
+
+         zi1.g(g2.C, composer, rowPolicy);
+         zi1.g(g2.B, composer, locals);
+         Integer hashKey = keyHash;
+         zi1.g(g2.D, composer, hashKey);
+         zi1.f(composer);
+         zi1.g(g2.A, composer, modifier);
+         // fillColumns is a key because the action captures it. A new size or row count must
+         // produce a new action.
+         boolean fillInputsChanged = composer.f(callback) | composer.h(settings) | composer.d(fillColumns);
+         Object onFill = composer.L();
+         if (fillInputsChanged || onFill == empty) {
+            onFill = new FillScreenAction(callback, settings, fillColumns);
+            composer.g0(onFill);
+         }
+
+         c40 fillClick = (c40) onFill;
+         // When the current columns already equal the fill value, the button is disabled and the
+         // text says the screen is filled.
+         boolean canFill = fillColumns != columns;
+         kj0.d(fillClick, null, canFill, null, null, null, null, kj0.v, composer, 805306368, 506);
+         String fillText = fillColumns == columns
+               ? o2.j("The ", rows, " rows and ", fillColumns, " columns fill this screen.")
+               : fillColumns + " columns fill the full height and width with " + rows + " rows.";
+         ww themeLocal = jj0.a;
+         sl1 fillTextStyle = ((hj0) composer.j(themeLocal)).b.l;
+         long fillTextColor = ((hj0) composer.j(themeLocal)).a.s;
+         al1.b(fillText, new te0(1.0F, true), fillTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, fillTextStyle, composer,
+               0, 0, 131064);
+         composer.q(true);
+         int bezelGap = settings.bezelGap;
+         za0 gapRange = new za0(0, 16, 1);
+         boolean gapInputsChanged = composer.f(callback) | composer.h(settings);
+         Object onGapChange = composer.L();
+         if (gapInputsChanged || onGapChange == empty) {
+            onGapChange = new SettingUpdater((byte) 3, callback, settings);
+            composer.g0(onGapChange);
+         }
+
+         n40 gapChange = (n40) onGapChange;
+         Object gapLabel = composer.L();
+         if (gapLabel == empty) {
+            gapLabel = new ValueConverter((byte) 16);
+            composer.g0(gapLabel);
+         }
+
+         ColorPickers.IntSlider("Bezel gap", bezelGap, gapRange, gapChange, (n40) gapLabel, false, composer, 24582, 32);
+         sl1 hintStyle = ((hj0) composer.j(themeLocal)).b.l;
+         al1.b(
+            "Fill screen is worked out for this phone held sideways. All phones use the host's columns and bezel gap. The bezel gap hides a few LEDs between screens so letters line up across phone edges. If you change the rows, tap Fill screen again.",
+            null,
+            ((hj0) composer.j(themeLocal)).a.s,
+            0L,
+            null,
+            0L,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            hintStyle,
+            composer,
+            0,
+            0,
+            131066
+         );
+      } else {
+         composer.T();
+      }
+
+      return wo1.a;
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class LedPainterLambda implements r40 {
+    public final long size;
+    public final boolean checked;
+    public final ik0 modifier;
+    public final hr0 action;
+
+    public LedPainterLambda(long size, boolean checked, ik0 modifier, hr0 action) {
+        this.size = size;
+        this.checked = checked;
+        this.modifier = modifier;
+        this.action = action;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        l50 composer = (l50) obj;
+        int intValue = (Integer) obj2;
+        if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+            long size = this.size;
+            boolean checked = this.checked;
+            ik0 modifier = this.modifier;
+            hr0 action = this.action;
+            gy0 empty = dm.a;
+            // A specified size wraps the content in a sized container
+            if (size != 9205357640488583168L) {
+                composer.Y(3458246);
+                eb arrangement = checked ? tb0.f : tb0.e;
+                ik0 sized = gb1.d(modifier, pu.b(size), pu.a(size), 0.0F, 0.0F, 12);
+                w31 policy = v31.a(arrangement, g2.o, composer, 0);
+                int compositeKey = Long.hashCode(composer.T);
+                ew0 locals = composer.l();
+                ik0 materialized = cm.E(composer, sized);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(ee0.T);
+                } else {
+                    composer.j0();
+                }
+                zi1.g(g2.C, composer, policy);
+                zi1.g(g2.B, composer, locals);
+                zi1.g(g2.D, composer, Integer.valueOf(compositeKey));
+                zi1.f(composer);
+                zi1.g(g2.A, composer, materialized);
+                boolean changed = composer.h(action);
+                Object remembered = composer.L();
+                if (changed || remembered == empty) {
+                    remembered = new d7(action, (byte) 0);
+                    composer.g0(remembered);
+                }
+                sb0.e(fk0.a, (c40) remembered, checked, composer, 6);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Y(4389176);
+                boolean changed2 = composer.h(action);
+                Object remembered2 = composer.L();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new d7(action, (byte) 1);
+                    composer.g0(remembered2);
+                }
+                sb0.e(modifier, (c40) remembered2, checked, composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        return wo1.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LedRowContentLambda extends gd0 implements r40 {
+    public final pn1 layoutState;
+
+    public LedRowContentLambda(pn1 layoutState, n40 lazyContent, ik0 modifier, az shape, oz colors, hl style, int changedFlags) {
+        super(2);
+        this.layoutState = layoutState;
+        this.lazyContent = lazyContent;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.colors = colors;
+        this.style = style;
+        this.changedFlags = changedFlags;
+    }
+
+    public final n40 lazyContent;
+    public final ik0 modifier;
+    public final az shape;
+    public final oz colors;
+    public final int changedFlags;
+    public final hl style;
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        int updatedFlags = rm.T(this.changedFlags | 1);
+        mj.d(this.layoutState, this.lazyContent, this.modifier, this.shape, this.colors, this.style, (l50) obj, updatedFlags);
+        return wo1.a;
+    }
+}

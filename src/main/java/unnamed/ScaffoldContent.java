@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Content for a scaffold. It builds two slots from the same scope and a body that receives the
+ * state, settings, header, footer, height limit and theme values.
+ */
+public final class ScaffoldContent implements r40 {
+   public final c40 scope;
+   public final u61 state;
+   public final TickerSettings settings;
+   public final n40 headerContent;
+   public final boolean isFullScreen;
+   public final n40 footerContent;
+   public final long maxHeight;
+   public final NearbyJoinController colors;
+   public final mp0 shapes;
+   public final ef0 typography;
+
+   public ScaffoldContent(c40 scope, u61 state, TickerSettings settings, n40 headerContent, boolean isFullScreen,
+         n40 footerContent, long maxHeight, NearbyJoinController colors, mp0 shapes, ef0 typography) {
+      this.scope = scope;
+      this.state = state;
+      this.settings = settings;
+      this.headerContent = headerContent;
+      this.isFullScreen = isFullScreen;
+      this.footerContent = footerContent;
+      this.maxHeight = maxHeight;
+      this.colors = colors;
+      this.shapes = shapes;
+      this.typography = typography;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      l50 composer = (l50) composerArg;
+      int changed = (Integer) changedArg;
+      // The scaffold is skipped only when the two low bits of changed equal 2 and the composer
+      // allows a skip.
+      if (composer.Q(changed & 1, (changed & 3) != 2)) {
+         c40 scope = this.scope;
+         // Slots 0 and 1 differ only in their kind byte. The body is given every other field as it
+         // stands.
+         qm.f(
+            null,
+            kj0.o(569944347, new ScaffoldSlotContent(scope, (byte) 0), composer),
+            null,
+            null,
+            kj0.o(-1780340578, new ScaffoldSlotContent(scope, (byte) 1), composer),
+            0,
+            0L,
+            0L,
+            null,
+            kj0.o(
+               -1130569370,
+               new ScaffoldBodyContent(this.state, this.settings, this.headerContent, this.isFullScreen, this.footerContent, this.maxHeight, this.colors, this.shapes, this.typography, (byte) 0),
+               composer
+            ),
+            composer,
+            805330992
+         );
+      } else {
+         composer.T();
+      }
+
+      return wo1.a;
+   }
+}

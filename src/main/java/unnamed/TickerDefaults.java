@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class TickerDefaults {
+  public static final zc defaultTextStyle = g2.p;
+  public static final u30 defaultFontWeight = u30.h;
+  public static final long defaultTitleSize = vh1.k(14);
+  public static final long defaultBodySize = vh1.k(20);
+
+  static {
+    // defaultTint is a blank final declared further down. This static block must remain its one
+    // and only assignment.
+    defaultTint = vh1.m(4294967296L, 0.1f);
+  }
+
+  public static final byte defaultFrameCount = 5;
+  public static final float defaultLabelSize = 12.0f;
+  public static final float defaultIconPadding = 8.0f;
+  public static final float defaultLargeSize = 24.0f;
+  public static final float defaultStrokeWidth = 1.0f;
+
+  public static final float defaultCornerRadius = 8.0f;
+  public static final long defaultTint;
+}
