@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Shape of one LED. */
+public enum LedShape {
+    CIRCLE("Round"),
+    SQUARE("Square");
+
+    public static final ez ENTRIES = new ez(values());
+
+    public final String label;
+
+    LedShape(String label) { this.label = label; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Function3 under the name whose implementers write invoke (see s40).
+package unnamed;
+
+public interface EmitFunctionBase extends s40 {
+    Object invoke(Object first, Object second, Object third);
+
+    default Object f(Object first, Object second, Object third) { return invoke(first, second, third); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's EnumEntries (R8 name ez): the read-only list of an enum's constants in declaration order.
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class ez extends AbstractList<Object> {
+    private final Object[] values;
+
+    public ez(Object[] values) { this.values = values.clone(); }
+
+    @Override
+    public Object get(int index) { return values[index]; }
+
+    @Override
+    public int size() { return values.length; }
+}
