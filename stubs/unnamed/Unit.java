@@ -1,8 +1,8 @@
 // Stand-in: kotlin.Unit under another name; the one object is wo1.a.
 package unnamed;
 
-public final class Unit {
-    public static final wo1 INSTANCE = wo1.a;
+public class Unit extends wo1 {
+    public static final Unit INSTANCE = (Unit) wo1.a;
 
-    private Unit() {}
+    Unit() {}
 }

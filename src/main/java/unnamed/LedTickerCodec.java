@@ -79,7 +79,7 @@ public abstract class LedTickerCodec {
     public static int getInt(HashMap map, String key, int fallback) {
         String stored = (String) map.get(key);
         if (stored != null) {
-            Integer num = bf1.i0(stored);
+            Integer num = StringParsing.parseIntOrNull(stored);
             if (num != null) {
                 fallback = num.intValue();
             }
@@ -91,7 +91,7 @@ public abstract class LedTickerCodec {
     public static long getLong(HashMap map, String key, long fallback) {
         String stored = (String) map.get(key);
         if (stored != null) {
-            Long parsed = bf1.j0(stored);
+            Long parsed = StringParsing.parseLongOrNull(stored);
             if (parsed != null) {
                 fallback = parsed.longValue();
             }
@@ -100,7 +100,7 @@ public abstract class LedTickerCodec {
         return fallback;
     }
 
-    public static LedSettings parseConfig(String input, LedSettings defaultSettings) {
+    public static TickerSettings parseConfig(String input, TickerSettings defaultSettings) {
         defaultSettings.getClass();
         g11 holder = linePattern;
         holder.getClass();
@@ -127,7 +127,7 @@ public abstract class LedTickerCodec {
             if (decoded != null) {
                 String readout = new String(decoded, uh.a);
                 HashMap map = new HashMap();
-                for (String line : (List<String>) ue1.s0(readout, new char[]{})) {
+                for (String line : (List<String>) ue1.s0(readout, new char[]{'\n'})) {
                     int separator = ue1.m0(line, '=', 0, 6);
                     if (separator > 0) {
                         String key = line.substring(0, separator);
@@ -154,10 +154,10 @@ public abstract class LedTickerCodec {
                 String defaultText = defaultSettings.text;
                 String storedText = (String) map.get("text");
                 String text = storedText == null ? defaultText : storedText;
-                LedFont[] fonts = new LedFont[0];
-                ez fontEntries = LedFont.ENTRIES;
+                TickerFont[] fonts = new TickerFont[0];
+                ez fontEntries = TickerFont.ENTRIES;
                 fontEntries.getClass();
-                LedFont font = (LedFont) getEnum(map, "font", (Enum[]) tb0.x(fontEntries, fonts), defaultSettings.font);
+                TickerFont font = (TickerFont) getEnum(map, "font", (Enum[]) tb0.x(fontEntries, fonts), defaultSettings.font);
                 boolean uppercase = getBoolean(map, "uppercase", defaultSettings.uppercase);
                 int letterSpacing = getInt(map, "letterSpacing", defaultSettings.letterSpacing);
                 int textHeightPercent = getInt(map, "textHeightPercent", defaultSettings.textHeightPercent);
@@ -216,7 +216,7 @@ public abstract class LedTickerCodec {
                 String storedPicks = (String) map.get("quickPicks");
                 List quickPicks;
                 if (storedPicks != null) {
-                    Iterable pickLines = ue1.s0(storedPicks, new char[]{});
+                    Iterable pickLines = ue1.s0(storedPicks, new char[]{'\n'});
                     ArrayList picks = new ArrayList();
                     for (Object pick : pickLines) {
                         if (!ue1.o0((String) pick)) {
@@ -227,13 +227,13 @@ public abstract class LedTickerCodec {
                 } else {
                     quickPicks = defaultSettings.quickPicks;
                 }
-                return LedSettings.create(text, font, uppercase, letterSpacing, textHeightPercent, rows, ledSizeDp, ledGapDp, ledShape, litColor, secondaryColor, showOffLeds, offColor, backgroundColor, brightness, glow, displayMode, scrollDirection, speed, gapColumns, seamless, holdSeconds, mirror, colorMode, effectSpeed, blink, blinkHz, breathe, sparkle, wave, waveAmplitude, invert, groupEnabled, groupSize, columnsPerScreen, bezelColumns, pattern, deviceIndex, clockOffsetMs, quickPicks).build();
+                return TickerSettings.create(text, font, uppercase, letterSpacing, textHeightPercent, rows, ledSizeDp, ledGapDp, ledShape, litColor, secondaryColor, showOffLeds, offColor, backgroundColor, brightness, glow, displayMode, scrollDirection, speed, gapColumns, seamless, holdSeconds, mirror, colorMode, effectSpeed, blink, blinkHz, breathe, sparkle, wave, waveAmplitude, invert, groupEnabled, groupSize, columnsPerScreen, bezelColumns, pattern, deviceIndex, clockOffsetMs, quickPicks).normalized();
             }
         }
         return null;
     }
 
-    public static String serialize(LedSettings ledSettings, boolean full, String pattern) {
+    public static String serialize(TickerSettings ledSettings, boolean full, String pattern) {
         String resolvedPattern;
         ledSettings.getClass();
         nu0[] entries = new nu0[36];
@@ -306,7 +306,7 @@ public abstract class LedTickerCodec {
         LinkedHashMap linkedHashMap = new LinkedHashMap(gj0.g0(36));
         gj0.i0(linkedHashMap, entries);
         if (full) {
-            resolvedPattern = ledSettings.pattern;
+            resolvedPattern = ledSettings.sharedPattern;
         } else {
             resolvedPattern = pattern;
         }
@@ -316,11 +316,11 @@ public abstract class LedTickerCodec {
         if (full) {
             linkedHashMap.put("deviceIndex", String.valueOf(ledSettings.deviceIndex));
             linkedHashMap.put("clockOffsetMs", String.valueOf(ledSettings.clockOffsetMs));
-            linkedHashMap.put("quickPicks", lj.Z(ledSettings.quickPicks, "\n", null, null, null, 62));
+            linkedHashMap.put("quickPicks", CollectionUtils.joinToString(ledSettings.quickPicks, "\n", null, 62));
         }
         Set set = linkedHashMap.entrySet();
         set.getClass();
-        String data = lj.Z((Iterable) set, "\n", null, null, new ValueConverter((byte) 13), 30);
+        String data = CollectionUtils.joinToString((Iterable) set, "\n", new ValueConverter((byte) 13), 30);
         byte[] bytes = data.getBytes(uh.a);
         bytes.getClass();
         return "LEDTICKER1:".concat(mj.n(bytes));

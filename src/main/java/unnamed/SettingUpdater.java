@@ -10,10 +10,10 @@ public final class SettingUpdater implements CacheEntryInfo {
      * Picks the branch in apply; any value outside 0 to 28 falls to the default branch.
      */
     public final byte kind;
-    public final CacheEntryInfo delegate;
-    public final LedSettings settings;
+    public final n40 delegate;
+    public final TickerSettings settings;
 
-    public SettingUpdater(byte kind, CacheEntryInfo toIndexedSet, LedSettings ledSettings) {
+    public SettingUpdater(byte kind, n40 toIndexedSet, TickerSettings ledSettings) {
         this.kind = kind;
         this.delegate = toIndexedSet;
         this.settings = ledSettings;
@@ -30,20 +30,20 @@ public final class SettingUpdater implements CacheEntryInfo {
     public final Object apply(Object value) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CacheEntryInfo delegate = this.delegate;
+        n40 delegate = this.delegate;
         switch (kind){
             // Mask 221 clears bits 1 and 5 of the second group, so the count and the selected
             // index change together. A count of 5 with selectedIndex 7 stores 4, and a count of 0
             // stores -1.
             case 0: {
                 int intValue = (Integer) value;
-                LedSettings settings = this.settings;
+                TickerSettings settings = this.settings;
                 // the selected index is clamped so that it stays below the new count
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, intValue, 0, 0,
-                        settings.selectedIndex > intValue - 1 ? intValue - 1 : settings.selectedIndex,
+                        settings.deviceIndex > intValue - 1 ? intValue - 1 : settings.deviceIndex,
                         0, null, -1, 221));
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             // the count.
             case 1: {
                 int newValue = (Integer) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, newValue, 0, null, -1, 223));
@@ -59,7 +59,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 2: {
                 int newValue = (Integer) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, newValue, 0, 0, 0, null, -1, 251));
@@ -67,7 +67,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 3: {
                 int newValue = (Integer) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, newValue, 0, 0, null, -1, 247));
@@ -75,7 +75,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 4: {
                 long newValue = (Long) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, newValue, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -513, 255));
@@ -83,7 +83,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 5: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, newValue, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -2049, 255));
@@ -91,7 +91,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 6: {
                 long newValue = (Long) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, newValue, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -4097, 255));
@@ -99,7 +99,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 7: {
                 long newValue = (Long) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, newValue, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -8193, 255));
@@ -109,7 +109,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             // 0.05f.
             case 8: {
                 int newValue = (Integer) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, ((float) newValue)/100, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -16385, 255));
@@ -117,7 +117,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 9: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, newValue, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -32769, 255));
@@ -126,9 +126,9 @@ public final class SettingUpdater implements CacheEntryInfo {
             // getClass() only forces a NullPointerException on a null value before the copy is
             // built; cases 14 and 15 do the same.
             case 10: {
-                FontFamily fontFamily = (FontFamily)value;
+                TickerFont fontFamily = (TickerFont)value;
                 fontFamily.getClass();
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, fontFamily, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -3, 255));
@@ -136,7 +136,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 11: {
                 int newValue = (Integer) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, newValue, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -9, 255));
@@ -144,7 +144,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 12: {
                 int newValue = (Integer) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, newValue, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -17, 255));
@@ -152,7 +152,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 13: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, newValue, 0, 0, 0, 0, 0, null, -1, 254));
@@ -161,7 +161,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             case 14: {
                 DisplayMode displayMode = (DisplayMode)value;
                 displayMode.getClass();
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, displayMode, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -65537, 255));
@@ -170,7 +170,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             case 15: {
                 ScrollDirection scrollDirection = (ScrollDirection)value;
                 scrollDirection.getClass();
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, scrollDirection,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -131073, 255));
@@ -180,7 +180,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             // applied.
             case 16: {
                 float newValue = MathUtil.round((Float) value);
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         newValue, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -262145, 255));
@@ -188,7 +188,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 17: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, newValue, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -1048577, 255));
@@ -196,7 +196,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 18: {
                 int newValue = (Integer) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, newValue, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -524289, 255));
@@ -206,7 +206,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             // then 23, then 2.3f.
             case 19: {
                 float newValue = MathUtil.round((Float) value * 10.0f) / 10.0f;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, newValue, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -2097153, 255));
@@ -214,7 +214,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 20: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, newValue, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -4194305, 255));
@@ -222,7 +222,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 21: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, newValue, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -5, 255));
@@ -230,7 +230,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 22: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, newValue, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -33554433, 255));
@@ -239,7 +239,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             // Same one-decimal rounding as case 19.
             case 23: {
                 float newValue = MathUtil.round((Float) value * 10.0f) / 10.0f;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, newValue, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -67108865, 255));
@@ -247,7 +247,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 24: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, newValue, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -134217729, 255));
@@ -255,7 +255,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 25: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, newValue, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -268435457, 255));
@@ -263,7 +263,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 26: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, newValue,
                         0, false, false, 0, 0, 0, 0, 0, null, -536870913, 255));
@@ -271,7 +271,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             }
             case 27: {
                 int newValue = (Integer) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         newValue, false, false, 0, 0, 0, 0, 0, null, -1073741825, 255));
@@ -280,7 +280,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             // Integer.MAX_VALUE clears only bit 31, the last argument of the first group.
             case 28: {
                 boolean newValue = (Boolean) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, newValue, false, 0, 0, 0, 0, 0, null, Integer.MAX_VALUE, 255));
@@ -290,7 +290,7 @@ public final class SettingUpdater implements CacheEntryInfo {
             // an Integer; mask -33 clears bit 5.
             default: {
                 int newValue = (Integer) value;
-                delegate.apply(LedSettings.copy$default(
+                delegate.apply(TickerSettings.copy$default(
                         this.settings, null, null, false, 0, 0, newValue, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null,
                         0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false,
                         0, false, false, 0, 0, 0, 0, 0, null, -33, 255));

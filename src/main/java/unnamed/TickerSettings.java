@@ -205,7 +205,7 @@ public final class TickerSettings {
       Object item = it.next();
       // The cast throws ClassCastException for a non-String element, so the whole call fails
       // instead of skipping that element.
-      collection.add(ue1.v0(bf1.g0((String) item), 300));
+      collection.add(ue1.v0(StringParsing.replaceNewlines((String) item), 300));
     }
     Iterable quickPicksIn2 = (List) collection;
     // Filtering runs after the per-item step, so ue1.o0 sees the processed string rather than the

@@ -288,8 +288,8 @@ public final class ValueConverter implements Converter {
                 // Backslashes are doubled before newlines become "\n", so the added backslash is
                 // not doubled again: a\b followed by a newline yields a\\b\n. The key is written
                 // unescaped, and a null key or value throws.
-                return StringConcat.of(name, "=", StringExtensions.replace(
-                        StringExtensions.replace((String) value, "\\", "\\\\"), "\n", "\\n"));
+                return StringConcat.of(name, "=", StringParsing.replaceAllOccurrences(
+                        StringParsing.replaceAllOccurrences((String) value, "\\", "\\\\"), "\n", "\\n"));
             }
             case 14:
                 return String.valueOf(((Integer) input).intValue());
@@ -301,7 +301,7 @@ public final class ValueConverter implements Converter {
             case 17:
                 return ((Integer) input).intValue() + "%";
             case 18: {
-                DisplayOption option = (DisplayOption) input;
+                TickerFont option = (TickerFont) input;
                 option.getClass();
                 return option.label;
             }
@@ -310,12 +310,12 @@ public final class ValueConverter implements Converter {
             case 20:
                 return ((Integer) input).intValue() + "% of rows";
             case 21: {
-                ModeOption option = (ModeOption) input;
+                DisplayMode option = (DisplayMode) input;
                 option.getClass();
                 return option.label;
             }
             case 22: {
-                StyleOption option = (StyleOption) input;
+                ScrollDirection option = (ScrollDirection) input;
                 option.getClass();
                 return option.label;
             }
@@ -325,12 +325,12 @@ public final class ValueConverter implements Converter {
                 // Produces the same text as case 23.
                 return ((Integer) input).intValue() + " LEDs";
             case 25: {
-                PatternOption option = (PatternOption) input;
+                LedShape option = (LedShape) input;
                 option.getClass();
                 return option.label;
             }
             case 26: {
-                OrderOption option = (OrderOption) input;
+                ColorMode option = (ColorMode) input;
                 option.getClass();
                 return option.label;
             }

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's CharsKt.checkRadix.
+package unnamed;
+
+public final class CoreUtils {
+    private CoreUtils() {}
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        }
+        return radix;
+    }
+}

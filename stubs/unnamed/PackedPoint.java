@@ -1,0 +1,8 @@
+// Stand-in for a Compose text/layout value type that ValueConverter's library markers (0-12) restore; only carried.
+package unnamed;
+
+public final class PackedPoint {
+    public final long packed;
+
+    public PackedPoint(long packed) { this.packed = packed; }
+}

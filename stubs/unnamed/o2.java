@@ -1,0 +1,16 @@
+// Stand-in for R8's hash-combining and concatenation outlines (o2).
+package unnamed;
+
+public final class o2 {
+    private o2() {}
+
+    public static int a(float value, int acc, int mul) { return (acc + Float.hashCode(value)) * mul; }
+
+    public static int b(int value, int acc, int mul) { return (acc + value) * mul; }
+
+    public static int c(int acc, int mul, long value) { return (acc + Long.hashCode(value)) * mul; }
+
+    public static int d(int acc, int mul, boolean value) { return (acc + Boolean.hashCode(value)) * mul; }
+
+    public static String j(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+}
