@@ -8,5 +8,13 @@ public final class ArrayUtils {
     public static final SaverRef heightCountConverter = new SaverRef(new ValueConverter((byte) 3));
     public static final SaverRef brightnessRateConverter = new SaverRef(new ValueConverter((byte) 6));
 
+    // kotlinx.coroutines' SharedFlow slot helpers.
+    public static final Object NO_VALUE = new b30("NO_VALUE");
+
+    /** Writes a ring-buffer slot: index masked to the power-of-two length. */
+    public static void setSlot(Object[] slots, long index, Object value) {
+        slots[(int) index & slots.length - 1] = value;
+    }
+
     private ArrayUtils() {}
 }

@@ -19,7 +19,7 @@ public final class EntryIterator implements Iterator, ReadableIterator {
     this.kind = b;
     this.map = trackedMap;
     this.entries = iterator;
-    this.expectedModCount = trackedMap.currentRecord().modCount;
+    this.expectedModCount = trackedMap.currentRecord().count;
     // Priming next here lets hasNext simply test it for null.
     advance();
   }
@@ -75,7 +75,7 @@ public final class EntryIterator implements Iterator, ReadableIterator {
   public final void remove() {
     TrackedMap trackedMap = this.map;
     // The mod count is compared only in remove; next never checks it.
-    if (trackedMap.currentRecord().modCount == this.expectedModCount) {
+    if (trackedMap.currentRecord().count == this.expectedModCount) {
       Map.Entry entry = this.previous;
       if (entry != null) {
         trackedMap.remove(entry.getKey());
@@ -84,7 +84,7 @@ public final class EntryIterator implements Iterator, ReadableIterator {
         this.previous = null;
         // This removal changes the mod count, so the snapshot is refreshed to allow further
         // removes.
-        this.expectedModCount = trackedMap.currentRecord().modCount;
+        this.expectedModCount = trackedMap.currentRecord().count;
         return;
       }
       throw new IllegalStateException();

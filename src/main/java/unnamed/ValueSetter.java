@@ -14,7 +14,7 @@ public final class ValueSetter implements EmitTarget {
      * is never read.
      */
     @Override
-    public final Object invoke(Object value, SuspendContext context) {
+    public final Object emit(Object value, Continuation context) {
         switch (this.mode) {
             case 0:
                 this.target.setValue(value);

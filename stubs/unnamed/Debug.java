@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's throw helpers R8 merged into Debug.
+package unnamed;
+
+public final class Debug {
+    private Debug() {}
+
+    /** KotlinNothingValueException: reached only after a call that never returns. */
+    public static void fail() {
+        throw new RuntimeException("KotlinNothingValueException");
+    }
+}

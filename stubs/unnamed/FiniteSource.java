@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's FiniteAnimationSpec.
+package unnamed;
+
+public interface FiniteSource extends SpecSource {
+}

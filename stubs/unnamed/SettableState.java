@@ -1,0 +1,6 @@
+// Stand-in for the write side of Compose's MutableState (setValue only).
+package unnamed;
+
+public interface SettableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' Symbol (R8 name b30): a named token.
+package unnamed;
+
+public final class b30 {
+    public final String name;
+
+    public b30(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() { return "<" + name + ">"; }
+}

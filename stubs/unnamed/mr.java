@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' DefaultExecutor (R8 name mr): one daemon thread that runs dispatched blocks
+// in order.
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class mr {
+    public static final mr h = new mr();
+
+    private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "DefaultExecutor");
+        t.setDaemon(true);
+        return t;
+    });
+
+    private mr() {}
+
+    public void e(xp context, Runnable block) {
+        thread.execute(block);
+    }
+}

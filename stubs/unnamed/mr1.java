@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Waiter (R8 name mr1): told the segment and index it waits in.
+package unnamed;
+
+public interface mr1 {
+    void a(w61 segment, int index);
+}

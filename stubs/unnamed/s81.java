@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Sequence (R8 name s81).
+package unnamed;
+
+import java.util.Iterator;
+
+public interface s81 {
+    Iterator iterator();
+}

@@ -1,0 +1,19 @@
+// Stand-in for the MutexImpl lambda (R8 name sg) a lock waiter hands to tryResume: on cancellation it gives
+// the lock back.
+package unnamed;
+
+public final class sg implements s40 {
+    public final jn0 mutex;
+    public final CoroutineDelegate waiter;
+
+    public sg(jn0 mutex, CoroutineDelegate waiter) {
+        this.mutex = mutex;
+        this.waiter = waiter;
+    }
+
+    @Override
+    public Object f(Object cause, Object value, Object context) {
+        mutex.unlock(null);
+        return wo1.a;
+    }
+}
