@@ -67,8 +67,8 @@ public abstract class DotMatrixFont {
             result.put(key, columns);
         }
         patternMap = result;
-        AccentTable accents = EmojiText.accentedLetters;
-        LinkedHashMap result2 = new LinkedHashMap<>(MapSizing.capacityFor(accents.entryCount));
+        CodePointMap accents = EmojiText.accentedLetters;
+        LinkedHashMap result2 = new LinkedHashMap<>(MapSizing.capacityFor(accents.size()));
         for (Map.Entry entry2 : (Set<Map.Entry>) accents.entrySet()) {
             Object key = entry2.getKey();
             Glyph value = (Glyph) entry2.getValue();
@@ -91,7 +91,7 @@ public abstract class DotMatrixFont {
      * Returns PixelBitmap.EMPTY for an empty string or when normalization yields no columns.
      * Spacing blank columns go between characters, never after the last one.
      */
-    public static PixelBitmap encodeText(String str, GlyphStyle style, int spacing, int targetHeight) {
+    public static PixelBitmap encodeText(String str, TickerFont style, int spacing, int targetHeight) {
         str.getClass();
         style.getClass();
         if (str.length() == 0) return PixelBitmap.EMPTY;
@@ -101,7 +101,7 @@ public abstract class DotMatrixFont {
         int pixelSize = targetHeight / 7;
         if (pixelSize < 1) pixelSize = 1;
 
-        List cps = EmojiText.toNormalizedCodePoints(str);
+        List cps = EmojiText.toCodePoints(str);
         ArrayList columns = new ArrayList(cps.size() * 8);
         int i = 0;
         for (Object cpObj : cps) {

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's map builders: mapOf(vararg pairs) and MapBuilder.build().
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Maps {
+    public static Map toMap(Glyph... pairs) {
+        LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacityFor(pairs.length));
+        for (Glyph pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
+
+    public static CodePointMap toReadOnly(CodePointMap map) {
+        return map;
+    }
+}
