@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's listOf(vararg) under the names the decompiled files call.
+// Stand-in for Kotlin's listOf(vararg elements): a fixed-size list over the array. registerAll, mj.B and
+// BitmapParser.parse are the same function under the names other files call.
 package unnamed;
 
 import java.util.Arrays;
@@ -7,5 +8,7 @@ import java.util.List;
 public final class Lists {
     private Lists() {}
 
-    public static List registerAll(Object[] items) { return Arrays.asList(items); }
+    public static List asList(Object[] elements) { return Arrays.asList(elements); }
+
+    public static List registerAll(Object[] elements) { return asList(elements); }
 }

@@ -2,16 +2,14 @@
 // Base64 helpers merged into it (m decodes, null when invalid; n encodes).
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 public final class mj {
     private mj() {}
 
-    public static List B(Object[] items) { return Collections.unmodifiableList(Arrays.asList(items.clone())); }
+    public static List B(Object[] items) { return Lists.asList(items); }
 
     public static int l(Iterable items) { return items instanceof Collection ? ((Collection) items).size() : 10; }
 
