@@ -9,4 +9,10 @@ public final class MapUtil {
         map.put(key, value);
         return index + step;
     }
+
+    public static int mixHash(int acc, int mul, long value) { return o2.c(acc, mul, value); }
+
+    public static int c(int acc, int mul, long value) { return o2.c(acc, mul, value); }
+
+    public static String h(String a, int b, String c) { return Outlines.concat(a, b, c); }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics checks that R8 gathered in rm: p = checkNotNull(value, message).
+package unnamed;
+
+public final class rm {
+    private rm() {}
+
+    public static Object p(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+}
