@@ -1,8 +1,13 @@
-// Stand-in for Kotlin/kotlinx helper statics R8 merged into rm.
+// Stand-in for Kotlin's Intrinsics checks that R8 gathered in rm: p = checkNotNull(value, message).
 package unnamed;
 
 public final class rm {
     private rm() {}
+
+    public static Object p(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
 
     /** kotlinx checkParallelism. */
     public static void q(int parallelism) {
