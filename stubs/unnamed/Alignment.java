@@ -1,4 +1,8 @@
-// Stand-in for a Compose text/layout value type that ValueConverter's library markers (0-12) restore; only carried.
+// Stand-in: FillElement under the name FlexModifiers constructs (see g00); ValueConverter's library markers also carry values of this type.
 package unnamed;
 
-public class Alignment {}
+public class Alignment extends FillModifier {
+    public Alignment(Orientation orientation) { super(orientation); }
+
+    public Alignment() { super(null); }
+}

@@ -11,6 +11,8 @@ public final class ag implements n40 {
     @Override
     public Object i(Object value) {
         switch (kind) {
+            case 9: // ColorPickers.IntSlider's default label: the number as text
+                return String.valueOf(value);
             case 12: // CoroutineDispatcher.Key's safe cast
                 return value instanceof ContextDispatcher ? value : null;
             default:

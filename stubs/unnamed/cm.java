@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's RangesKt (R8 name cm): coerceIn and until.
+// Stand-in for Kotlin's RangesKt (R8 name cm): coerceIn and until; and Compose's Modifier materialize (E).
 package unnamed;
 
 public final class cm {
     private cm() {}
+
+    public static LayoutElement E(l50 composer, ik0 modifier) { return (LayoutElement) modifier; }
 
     public static int h(int value, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

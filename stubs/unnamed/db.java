@@ -1,10 +1,11 @@
-// Stand-in for Kotlin throw helpers R8 merged into db.
+// Stand-in for Kotlin throw helpers R8 merged into db, and Compose's spacedBy alignment lambda (the constructed
+// instances; Checks is the name SyncScreens gives them).
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class db {
-    private db() {}
+public class db {
+    public db(byte kind) {}
 
     public static void k() {
         throw new NoSuchElementException();

@@ -45,7 +45,7 @@ public final class FillScreenContent implements s40 {
 
          List screenCountOptions = lj.i0(new za0(2, 8, 1));
          TickerSettings settings = this.settings;
-         int screenCount = settings.screenCount;
+         int screenCount = settings.groupSize;
          int columns = settings.columnsPerScreen;
          int rows = settings.rows;
          Integer selectedScreenCount = screenCount;
@@ -72,7 +72,7 @@ public final class FillScreenContent implements s40 {
          ColorPickers.ColorSection("Number of screens", screenCountOptions, selectedScreenCount, screenCountLabels,
                (n40) onScreenCountChange, composer, 3078);
          List screenOptions = lj.i0(cm.Z(0, screenCount));
-         int screenIndex = settings.screenIndex;
+         int screenIndex = settings.deviceIndex;
          int lastScreen = screenCount - 1;
          // Only the upper bound is clamped. If the screen count drops to 3 while the stored index
          // is 4, index 2 is shown as selected. The stored index stays unchanged until the user
@@ -163,7 +163,7 @@ public final class FillScreenContent implements s40 {
          al1.b(fillText, new te0(1.0F, true), fillTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, fillTextStyle, composer,
                0, 0, 131064);
          composer.q(true);
-         int bezelGap = settings.bezelGap;
+         int bezelGap = settings.bezelColumns;
          za0 gapRange = new za0(0, 16, 1);
          boolean gapInputsChanged = composer.f(callback) | composer.h(settings);
          Object onGapChange = composer.L();

@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class LedSettingsContent implements EmitFunctionBase {
     public final byte kind;
-    public final LedSettings settings;
+    public final TickerSettings settings;
     public final CacheEntryInfo onChange;
 
     /**
      * Arguments arrive as kind, onChange, settings, which is not the field order.
      */
-    public LedSettingsContent(byte kind, CacheEntryInfo onChange, LedSettings settings) {
+    public LedSettingsContent(byte kind, CacheEntryInfo onChange, TickerSettings settings) {
         this.kind = kind;
         this.settings = settings;
         this.onChange = onChange;
@@ -29,9 +29,9 @@ public final class LedSettingsContent implements EmitFunctionBase {
         // call.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyState empty = EmptySentinel.EMPTY;
+        StateMarker empty = EmptySentinel.EMPTY;
         CacheEntryInfo onChange = this.onChange;
-        LedSettings settings = this.settings;
+        TickerSettings settings = this.settings;
         // Always false. Cases 6 and the default use it as the fallback of their skip test, which
         // leaves that test equal to the other sections'.
         boolean defaultFlag = false;
@@ -61,7 +61,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             int len;
                             // The first value holds the saved text with an empty range at its end,
                             // for example 5..5 for "Hello".
-                            slot = MathUtils.mutableStateOf(new PointerConfig(text = settings.text, TextRanges.of(len = text.length(), len), 4));
+                            slot = ComposeState.mutableStateOf(new PointerConfig(text = settings.text, TextRanges.of(len = text.length(), len), 4));
                             composer.updateRememberedValue(slot);
                         }
                         // previewState is remembered with no key, so it outlives changes to
@@ -76,11 +76,11 @@ public final class LedSettingsContent implements EmitFunctionBase {
                         // on the first composition.
                         Object slot2 = composer.rememberedValue();
                         if (slot2 == empty) {
-                            slot2 = MathUtils.mutableStateOf(Boolean.FALSE);
+                            slot2 = ComposeState.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(slot2);
                         }
                         MutableState2 toggleState = (MutableState2) slot2;
-                        LayoutElement alignment = FlexModifiers.fillWidth;
+                        LayoutElement alignment = FlexModifiers.horizontalOrientation;
                         // The non-short-circuiting | makes both checks run every time. Each check
                         // consumes its own slot, and skipping one would shift every later slot.
                         // settings is compared by identity and onChange by equality, so a new
@@ -99,7 +99,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                         TextBox.field(pointer, (CacheEntryInfo) slot3, alignment, false, null, Composables.defaultLabel, Composables.lambda(2146890007, new PreviewLabel(toggleState, (byte) 0), composer),
                                 Composables.lambda(-939576633, new FlashTitleContent(settings), composer), null, null, null, true, 0, 0, null, null, composer,
                                 806879616);
-                        SyncScreens.emptyAnim(settings, composer, 8);
+                        SyncScreens.fontWarning(settings, (ScreenComposer) composer, 8);
                         // Each branch opens a replace group with its own key, even the empty one.
                         // Flipping toggleState then swaps only this group and leaves later slots
                         // where they were.
@@ -114,21 +114,21 @@ public final class LedSettingsContent implements EmitFunctionBase {
                                 slot4 = new TextEditor(pointer, onChange, settings, previewState);
                                 composer.updateRememberedValue(slot4);
                             }
-                            SyncScreens.lock((CacheEntryInfo) slot4, composer, 0);
+                            SyncScreens.symbolsScreen((CacheEntryInfo) slot4, (ScreenComposer) composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1834270882);
                             composer.end(false);
                         }
-                        SyncScreens.defaultLambda(settings, onChange, composer, 8);
-                        boolean showAllCaps = settings.allCaps;
+                        SyncScreens.quickPicksScreen(settings, onChange, (ScreenComposer) composer, 8);
+                        boolean showAllCaps = settings.uppercase;
                         boolean dirty3 = composer.changed(onChange) | composer.changedInstance(settings);
                         Object slot5 = composer.rememberedValue();
                         if (dirty3 || slot5 == empty) {
                             slot5 = new SettingUpdater((byte) 21, onChange, settings);
                             composer.updateRememberedValue(slot5);
                         }
-                        SettingsControls.toggle("All caps", showAllCaps, (CacheEntryInfo) slot5, null, composer, 6, 8);
+                        ColorPickers.ToggleRow("All caps", showAllCaps, (CacheEntryInfo) slot5, null, composer, 6, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -152,8 +152,8 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot = new SettingUpdater((byte) 29, onChange, settings);
                             composer.updateRememberedValue(slot);
                         }
-                        SettingsControls.intSlider("Rows (display height)", rowCount, rowRange, (CacheEntryInfo) slot, null, false, composer, 6, 48);
-                        float ledSize = settings.ledSize;
+                        ColorPickers.IntSlider("Rows (display height)", rowCount, rowRange, (CacheEntryInfo) slot, null, false, composer, 6, 48);
+                        float ledSize = settings.ledSizeDp;
                         // LED size ranges from 2 to 40. The label shows whole dp, so 12.6 reads
                         // "13 dp".
                         FloatBounds sizeRange = new FloatBounds(2.0F, 40.0F);
@@ -164,8 +164,8 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot2 = new SettingSlider((byte) 0, onChange, settings);
                             composer.updateRememberedValue(slot2);
                         }
-                        SettingsControls.slider("LED size", ledSize, sizeRange, sizeLabel, (CacheEntryInfo) slot2, 0, false, composer, 6, 96);
-                        float spacing = settings.ledSpacing;
+                        ColorPickers.LabeledSlider("LED size", ledSize, sizeRange, sizeLabel, (CacheEntryInfo) slot2, 0, false, composer, 6, 96);
+                        float spacing = settings.ledGapDp;
                         // Spacing ranges from 0 to 20 and is labelled in whole dp, like size.
                         FloatBounds spacingRange = new FloatBounds(0.0F, 20.0F);
                         String spacingLabel = Composables.roundToInt(spacing) + " dp";
@@ -175,14 +175,14 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot3 = new SettingSlider((byte) 1, onChange, settings);
                             composer.updateRememberedValue(slot3);
                         }
-                        SettingsControls.slider("LED spacing", spacing, spacingRange, spacingLabel, (CacheEntryInfo) slot3, 0, false, composer, 6, 96);
+                        ColorPickers.LabeledSlider("LED spacing", spacing, spacingRange, spacingLabel, (CacheEntryInfo) slot3, 0, false, composer, 6, 96);
                         // The theme is read twice from the same key, once for the small text style
                         // and once for the muted color.
                         LocalTheme themeKey = LocalThemeKey.theme;
-                        TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.smallStyle;
+                        TypeStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.smallStyle;
                         PlainText.show("If the rows don't fit the screen, the LEDs shrink to fit. In multi-screen mode the size is set by \"LED columns per screen\".",
                                 null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-                        LedShape shape = settings.shape;
+                        LedShape shape = settings.ledShape;
                         // This converter captures nothing, so it is remembered with no key and
                         // built only once. Only the updater depends on settings and onChange.
                         Object slot4 = composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             composer.updateRememberedValue(slot5);
                         }
                         CacheEntryInfo shapeUpdater = (CacheEntryInfo) slot5;
-                        SettingsControls.optionPicker("LED shape", LedShape.entries, shape, shapeConverter, shapeUpdater, composer, 3078);
+                        ColorPickers.ColorSection("LED shape", LedShape.ENTRIES, shape, shapeConverter, shapeUpdater, composer, 3078);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -225,21 +225,21 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             composer.updateRememberedValue(slot2);
                         }
                         CacheEntryInfo updater = (CacheEntryInfo) slot2;
-                        SettingsControls.optionPicker("Color mode", ColorMode.entries, mode, converter, updater, composer, 3078);
+                        ColorPickers.ColorSection("Color mode", ColorMode.ENTRIES, mode, converter, updater, composer, 3078);
                         // The second color picker shows only in GRADIENT mode. The empty else
                         // group keeps slot positions the same in both cases.
                         if (settings.colorMode == ColorMode.GRADIENT) {
                             composer.startReplaceGroup(456953493);
-                            long secondColor = settings.gradientColor;
+                            long secondColor = settings.secondaryColor;
                             // The second gradient color is chosen from the lit-color palette.
-                            List gradients = SettingsControls.litColors;
+                            List gradients = ColorPickers.gradientColors;
                             boolean dirty2 = composer.changed(onChange) | composer.changedInstance(settings);
                             Object slot3 = composer.rememberedValue();
                             if (dirty2 || slot3 == empty) {
                                 slot3 = new SettingSlider((byte) 4, onChange, settings);
                                 composer.updateRememberedValue(slot3);
                             }
-                            SettingsControls.colorPicker("Second gradient color", secondColor, gradients, (CacheEntryInfo) slot3, composer, 6);
+                            ColorPickers.HsvSliders("Second gradient color", secondColor, gradients, (CacheEntryInfo) slot3, composer, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(457084189);
@@ -258,7 +258,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot4 = new SettingSlider((byte) 5, onChange, settings);
                             composer.updateRememberedValue(slot4);
                         }
-                        SettingsControls.slider("Effect speed", speed, speedRange, speedLabel, (CacheEntryInfo) slot4, 0, false, composer, 6, 96);
+                        ColorPickers.LabeledSlider("Effect speed", speed, speedRange, speedLabel, (CacheEntryInfo) slot4, 0, false, composer, 6, 96);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -278,12 +278,12 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot = new SettingUpdater((byte) 22, onChange, settings);
                             composer.updateRememberedValue(slot);
                         }
-                        SettingsControls.toggle("Blink", blink, (CacheEntryInfo) slot, null, composer, 6, 8);
+                        ColorPickers.ToggleRow("Blink", blink, (CacheEntryInfo) slot, null, composer, 6, 8);
                         // The blink rate slider shows only while blink is on. Hiding it does not
-                        // change settings.blinkRate here.
+                        // change settings.blinkHz here.
                         if (settings.blink) {
                             composer.startReplaceGroup(942610541);
-                            float blinkRate = settings.blinkRate;
+                            float blinkRate = settings.blinkHz;
                             FloatBounds blinkRange = new FloatBounds(0.2F, 8.0F);
                             // The rate ranges from 0.2 to 8 per second with one decimal, so 2.46
                             // reads "2.5 per sec".
@@ -294,7 +294,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                                 slot2 = new SettingUpdater((byte) 23, onChange, settings);
                                 composer.updateRememberedValue(slot2);
                             }
-                            SettingsControls.slider("Blink rate", blinkRate, blinkRange, blinkLabel, (CacheEntryInfo) slot2, 0, false, composer, 6, 96);
+                            ColorPickers.LabeledSlider("Blink rate", blinkRate, blinkRange, blinkLabel, (CacheEntryInfo) slot2, 0, false, composer, 6, 96);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(942832532);
@@ -307,7 +307,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot3 = new SettingUpdater((byte) 24, onChange, settings);
                             composer.updateRememberedValue(slot3);
                         }
-                        SettingsControls.toggle("Breathe", breathe, (CacheEntryInfo) slot3, "Slowly fade in and out", composer, 3078, 0);
+                        ColorPickers.ToggleRow("Breathe", breathe, (CacheEntryInfo) slot3, "Slowly fade in and out", composer, 3078, 0);
                         boolean sparkle = settings.sparkle;
                         boolean dirty5 = composer.changed(onChange) | composer.changedInstance(settings);
                         Object slot4 = composer.rememberedValue();
@@ -315,7 +315,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot4 = new SettingUpdater((byte) 25, onChange, settings);
                             composer.updateRememberedValue(slot4);
                         }
-                        SettingsControls.toggle("Sparkle", sparkle, (CacheEntryInfo) slot4, "Random LEDs twinkle and flash", composer, 3078, 0);
+                        ColorPickers.ToggleRow("Sparkle", sparkle, (CacheEntryInfo) slot4, "Random LEDs twinkle and flash", composer, 3078, 0);
                         boolean wave = settings.wave;
                         boolean dirty6 = composer.changed(onChange) | composer.changedInstance(settings);
                         Object slot5 = composer.rememberedValue();
@@ -323,12 +323,12 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot5 = new SettingUpdater((byte) 26, onChange, settings);
                             composer.updateRememberedValue(slot5);
                         }
-                        SettingsControls.toggle("Wave", wave, (CacheEntryInfo) slot5, "Text ripples up and down", composer, 3078, 0);
+                        ColorPickers.ToggleRow("Wave", wave, (CacheEntryInfo) slot5, "Text ripples up and down", composer, 3078, 0);
                         // Wave height (1 to 8) shows only while wave is on. Its converter is
                         // keyless, like the other converters.
                         if (settings.wave) {
                             composer.startReplaceGroup(943173036);
-                            int waveHeight = settings.waveHeight;
+                            int waveHeight = settings.waveAmplitude;
                             IntBounds waveRange = new IntBounds(1, 8, 1);
                             boolean dirty7 = composer.changed(onChange) | composer.changedInstance(settings);
                             Object slot6 = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                                 slot7 = new ValueConverter((byte) 24);
                                 composer.updateRememberedValue(slot7);
                             }
-                            SettingsControls.intSlider("Wave height", waveHeight, waveRange, waveUpdater, (CacheEntryInfo) slot7, false, composer, 24582, 32);
+                            ColorPickers.IntSlider("Wave height", waveHeight, waveRange, waveUpdater, (CacheEntryInfo) slot7, false, composer, 24582, 32);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(943303732);
@@ -355,7 +355,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot8 = new SettingUpdater((byte) 28, onChange, settings);
                             composer.updateRememberedValue(slot8);
                         }
-                        SettingsControls.toggle("Invert", invert, (CacheEntryInfo) slot8, "Light the background, leave the letters dark", composer, 3078, 0);
+                        ColorPickers.ToggleRow("Invert", invert, (CacheEntryInfo) slot8, "Light the background, leave the letters dark", composer, 3078, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -368,7 +368,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                     int changed = (Integer) changedArg;
                     sectionScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LedFont family = settings.font;
+                        TickerFont family = settings.font;
                         Object slot = composer.rememberedValue();
                         if (slot == empty) {
                             slot = new ValueConverter((byte) 18);
@@ -382,14 +382,14 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             composer.updateRememberedValue(slot2);
                         }
                         CacheEntryInfo updater = (CacheEntryInfo) slot2;
-                        SettingsControls.optionPicker("Font", LedFont.entries, family, converter, updater, composer, 3078);
+                        ColorPickers.ColorSection("Font", TickerFont.ENTRIES, family, converter, updater, composer, 3078);
                         // The note follows the chosen font, because dot-matrix and system fonts
                         // support different characters. settings.font equals family in this call.
                         String fontNote = settings.font.dotMatrix
                                 ? "Dot-matrix fonts look like real LED signs. They support letters (also \u00e9, \u00eb, \u00f1, \u00e7, \u00df\u2026), numbers, punctuation, and over 60 symbols and keyboard emoji: tap \u263a in the text box to see them all."
                                 : "System fonts support every character, including accents and all keyboard emoji. They look best with 12 or more rows (emoji need about 16). On a multi-screen display every screen shows the host phone's lettering.";
                         LocalTheme themeKey = LocalThemeKey.theme;
-                        TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.smallStyle;
+                        TypeStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.smallStyle;
                         PlainText.show(fontNote, null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         int letterSpacing = settings.letterSpacing;
                         // Letter spacing ranges from 0 to 8.
@@ -406,8 +406,8 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot4 = new ValueConverter((byte) 19);
                             composer.updateRememberedValue(slot4);
                         }
-                        SettingsControls.intSlider("Letter spacing", letterSpacing, spacingRange, spacingUpdater, (CacheEntryInfo) slot4, false, composer, 24582, 32);
-                        int textHeight = settings.textHeight;
+                        ColorPickers.IntSlider("Letter spacing", letterSpacing, spacingRange, spacingUpdater, (CacheEntryInfo) slot4, false, composer, 24582, 32);
+                        int textHeight = settings.textHeightPercent;
                         // Text height ranges from 40 to 100.
                         IntBounds heightRange = new IntBounds(40, 100, 1);
                         boolean dirty3 = composer.changed(onChange) | composer.changedInstance(settings);
@@ -422,7 +422,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot6 = new ValueConverter((byte) 20);
                             composer.updateRememberedValue(slot6);
                         }
-                        SettingsControls.intSlider("Text height", textHeight, heightRange, heightUpdater, (CacheEntryInfo) slot6, false, composer, 24582, 32);
+                        ColorPickers.IntSlider("Text height", textHeight, heightRange, heightUpdater, (CacheEntryInfo) slot6, false, composer, 24582, 32);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -436,49 +436,49 @@ public final class LedSettingsContent implements EmitFunctionBase {
                     sectionScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         long litColor = settings.litColor;
-                        List gradients = SettingsControls.litColors;
+                        List gradients = ColorPickers.gradientColors;
                         boolean dirty1 = composer.changed(onChange) | composer.changedInstance(settings);
                         Object slot = composer.rememberedValue();
                         if (dirty1 || slot == empty) {
                             slot = new SettingUpdater((byte) 4, onChange, settings);
                             composer.updateRememberedValue(slot);
                         }
-                        SettingsControls.colorPicker("Lit LED color", litColor, gradients, (CacheEntryInfo) slot, composer, 6);
-                        boolean showUnlit = settings.showUnlit;
+                        ColorPickers.HsvSliders("Lit LED color", litColor, gradients, (CacheEntryInfo) slot, composer, 6);
+                        boolean showUnlit = settings.showOffLeds;
                         boolean dirty2 = composer.changed(onChange) | composer.changedInstance(settings);
                         Object slot2 = composer.rememberedValue();
                         if (dirty2 || slot2 == empty) {
                             slot2 = new SettingUpdater((byte) 5, onChange, settings);
                             composer.updateRememberedValue(slot2);
                         }
-                        SettingsControls.toggle("Show unlit LEDs", showUnlit, (CacheEntryInfo) slot2, "Draws the dark LEDs between the letters", composer, 3078, 0);
+                        ColorPickers.ToggleRow("Show unlit LEDs", showUnlit, (CacheEntryInfo) slot2, "Draws the dark LEDs between the letters", composer, 3078, 0);
                         // The unlit color picker shows only while unlit LEDs are drawn. Its
                         // palette is separate from the lit and background palettes.
-                        if (settings.showUnlit) {
+                        if (settings.showOffLeds) {
                             composer.startReplaceGroup(930461226);
-                            long unlitColor = settings.unlitColor;
-                            List hues = SettingsControls.unlitColors;
+                            long unlitColor = settings.offColor;
+                            List hues = ColorPickers.hueColors;
                             boolean dirty3 = composer.changed(onChange) | composer.changedInstance(settings);
                             Object slot3 = composer.rememberedValue();
                             if (dirty3 || slot3 == empty) {
                                 slot3 = new SettingUpdater((byte) 6, onChange, settings);
                                 composer.updateRememberedValue(slot3);
                             }
-                            SettingsControls.colorPicker("Unlit LED color", unlitColor, hues, (CacheEntryInfo) slot3, composer, 6);
+                            ColorPickers.HsvSliders("Unlit LED color", unlitColor, hues, (CacheEntryInfo) slot3, composer, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(930571741);
                             composer.end(false);
                         }
                         long bgColor = settings.backgroundColor;
-                        List swatches = SettingsControls.backgroundColors;
+                        List swatches = ColorPickers.swatchColors;
                         boolean dirty4 = composer.changed(onChange) | composer.changedInstance(settings);
                         Object slot4 = composer.rememberedValue();
                         if (dirty4 || slot4 == empty) {
                             slot4 = new SettingUpdater((byte) 7, onChange, settings);
                             composer.updateRememberedValue(slot4);
                         }
-                        SettingsControls.colorPicker("Background color", bgColor, swatches, (CacheEntryInfo) slot4, composer, 6);
+                        ColorPickers.HsvSliders("Background color", bgColor, swatches, (CacheEntryInfo) slot4, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -508,7 +508,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot2 = new ValueConverter((byte) 17);
                             composer.updateRememberedValue(slot2);
                         }
-                        SettingsControls.intSlider("Brightness", brightness, brightnessRange, updater, (CacheEntryInfo) slot2, false, composer, 24582, 32);
+                        ColorPickers.IntSlider("Brightness", brightness, brightnessRange, updater, (CacheEntryInfo) slot2, false, composer, 24582, 32);
                         boolean glow = settings.glow;
                         boolean dirty2 = composer.changed(onChange) | composer.changedInstance(settings);
                         Object slot3 = composer.rememberedValue();
@@ -516,7 +516,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot3 = new SettingUpdater((byte) 9, onChange, settings);
                             composer.updateRememberedValue(slot3);
                         }
-                        SettingsControls.toggle("Glow", glow, (CacheEntryInfo) slot3, "Soft halo around lit LEDs", composer, 3078, 0);
+                        ColorPickers.ToggleRow("Glow", glow, (CacheEntryInfo) slot3, "Soft halo around lit LEDs", composer, 3078, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -546,7 +546,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             composer.updateRememberedValue(slot2);
                         }
                         CacheEntryInfo updater = (CacheEntryInfo) slot2;
-                        SettingsControls.optionPicker("Mode", DisplayMode.entries, mode, converter, updater, composer, 3078);
+                        ColorPickers.ColorSection("Mode", DisplayMode.ENTRIES, mode, converter, updater, composer, 3078);
                         // Direction and speed show only when mode is not STATIC.
                         if (mode != DisplayMode.STATIC) {
                             composer.startReplaceGroup(38457182);
@@ -565,7 +565,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                                 composer.updateRememberedValue(slot4);
                             }
                             CacheEntryInfo updater2 = (CacheEntryInfo) slot4;
-                            SettingsControls.optionPicker("Direction", ScrollDirection.entries, direction2, converter2, updater2, composer, 3078);
+                            ColorPickers.ColorSection("Direction", ScrollDirection.ENTRIES, direction2, converter2, updater2, composer, 3078);
                             float speed = settings.speed;
                             // Speed ranges from 1 to 150 LEDs per second, shown in whole numbers.
                             FloatBounds speedRange = new FloatBounds(1.0F, 150.0F);
@@ -576,7 +576,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                                 slot5 = new SettingUpdater((byte) 16, onChange, settings);
                                 composer.updateRememberedValue(slot5);
                             }
-                            SettingsControls.slider("Speed", speed, speedRange, speedLabel, (CacheEntryInfo) slot5, 0, false, composer, 6, 96);
+                            ColorPickers.LabeledSlider("Speed", speed, speedRange, speedLabel, (CacheEntryInfo) slot5, 0, false, composer, 6, 96);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(38777195);
@@ -595,10 +595,10 @@ public final class LedSettingsContent implements EmitFunctionBase {
                                 slot6 = new SettingUpdater((byte) 17, onChange, settings);
                                 composer.updateRememberedValue(slot6);
                             }
-                            SettingsControls.toggle("Seamless repeat", seamless, (CacheEntryInfo) slot6,
+                            ColorPickers.ToggleRow("Seamless repeat", seamless, (CacheEntryInfo) slot6,
                                     "Repeat the text right after itself instead of waiting for the display to clear", composer,
                                     3078, 0);
-                            int gap = settings.gap;
+                            int gap = settings.gapColumns;
                             // The gap ranges from 0 to 128.
                             IntBounds gapRange = new IntBounds(0, 128, 1);
                             boolean dirty5 = composer.changed(onChange) | composer.changedInstance(settings);
@@ -613,7 +613,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                                 slot8 = new ValueConverter((byte) 23);
                                 composer.updateRememberedValue(slot8);
                             }
-                            SettingsControls.intSlider("Gap between repeats", gap, gapRange, gapUpdater, (CacheEntryInfo) slot8, false, composer, 24582, 32);
+                            ColorPickers.IntSlider("Gap between repeats", gap, gapRange, gapUpdater, (CacheEntryInfo) slot8, false, composer, 24582, 32);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(39238475);
@@ -621,7 +621,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                         }
                         if (mode == scroll && !direction.horizontal) {
                             composer.startReplaceGroup(39316502);
-                            float pause = settings.pause;
+                            float pause = settings.holdSeconds;
                             FloatBounds pauseRange = new FloatBounds(0.0F, 10.0F);
                             // The pause ranges from 0 to 10 seconds with one decimal, so 3.14
                             // reads "3.1 s".
@@ -632,7 +632,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                                 slot9 = new SettingUpdater((byte) 19, onChange, settings);
                                 composer.updateRememberedValue(slot9);
                             }
-                            SettingsControls.slider("Pause in the middle", pause, pauseRange, pauseLabel, (CacheEntryInfo) slot9, 0, false, composer, 6, 96);
+                            ColorPickers.LabeledSlider("Pause in the middle", pause, pauseRange, pauseLabel, (CacheEntryInfo) slot9, 0, false, composer, 6, 96);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(39551947);
@@ -645,7 +645,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             slot10 = new SettingUpdater((byte) 20, onChange, settings);
                             composer.updateRememberedValue(slot10);
                         }
-                        SettingsControls.toggle("Mirror", mirror, (CacheEntryInfo) slot10, "Flip the display for viewing in a mirror or through glass", composer,
+                        ColorPickers.ToggleRow("Mirror", mirror, (CacheEntryInfo) slot10, "Flip the display for viewing in a mirror or through glass", composer,
                                 3078, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -664,14 +664,14 @@ public final class LedSettingsContent implements EmitFunctionBase {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         PlainText.show("Put two or more phones side by side and the text scrolls from one to the next. Hold the phones back to back once to connect them (NFC); they then stay linked over Bluetooth, so every change on the first phone appears on all screens.",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(LocalThemeKey.theme)).typography.bodyStyle, composer, 0, 0, 131070);
-                        boolean multi = settings.multiScreen;
+                        boolean multi = settings.groupEnabled;
                         boolean dirty1 = composer.changed(onChange) | composer.changedInstance(settings);
                         Object slot = composer.rememberedValue();
                         if (dirty1 || slot == empty) {
                             slot = new SettingUpdater((byte) 13, onChange, settings);
                             composer.updateRememberedValue(slot);
                         }
-                        SettingsControls.toggle("Multi-screen display", multi, (CacheEntryInfo) slot, null, composer, 6, 8);
+                        ColorPickers.ToggleRow("Multi-screen display", multi, (CacheEntryInfo) slot, null, composer, 6, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

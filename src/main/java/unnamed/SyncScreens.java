@@ -82,7 +82,7 @@ public abstract class SyncScreens {
 
     public static final IntTag tag1008 = new IntTag(1008);
     public static final IntTag tag1002 = new IntTag(1002);
-    public static final ChangeTracker changeTracker = new ChangeTracker(new Codec((byte) 8), new Decoder((byte) 0), (byte) 26);
+    public static final Saver changeTracker = new Saver(new Codec((byte) 8), new Decoder((byte) 0), (byte) 26);
     public static final ItemStore emptyStore = new ItemStore(0, new long[0], new Object[0]);
     public static final ColorRole defaultRole = combine;
     /**
@@ -174,7 +174,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final UiModifier createModifier(boolean selected, StateHolder stateHolder, boolean enabled, DragState dragState, CacheEntryInfo cacheEntryInfo) {
+    public static final UiModifier createModifier(boolean selected, wl0 stateHolder, boolean enabled, DragState dragState, CacheEntryInfo cacheEntryInfo) {
         InteractionElement node = new InteractionElement(selected, stateHolder, enabled, dragState, cacheEntryInfo);
         return Modifiers.instance.then(node);
     }
@@ -237,7 +237,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void connectScreen(LedSettings ledSettings, CacheEntryInfo cacheEntryInfo, NearbyJoinController nearbyJoinController, JoinStatus joinStatus, ScreenComposer composer, int changed) {
+    public static final void connectScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, NearbyJoinController nearbyJoinController, NearbyJoinState joinStatus, ScreenComposer composer, int changed) {
         composer.startRestartGroup(-1844053972);
         int dirty = (composer.changedInstance(ledSettings) ? 4 : 2) | changed | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -260,7 +260,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void joinScreen(LedSettings ledSettings, CacheEntryInfo cacheEntryInfo, NearbyJoinController nearbyJoinController, JoinStatus status, ScreenComposer composer, int changed) {
+    public static final void joinScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, NearbyJoinController nearbyJoinController, NearbyJoinState status, ScreenComposer composer, int changed) {
         composer.startRestartGroup(239715142);
         int dirty = changed | (composer.changedInstance(ledSettings) ? 4 : 2) | (composer.changedInstance(cacheEntryInfo) ? 32 : 16) | (composer.changed(nearbyJoinController) ? 256 : 128) | (composer.changed(status) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -290,7 +290,7 @@ public abstract class SyncScreens {
             // themeKey is assigned in both branches below because the message and footer text
             // after the if read it.
             LocalKey themeKey;
-            if (status.role == JoinRole.NONE) {
+            if (status.role == JoinMode.NONE) {
                 composer.startReplaceGroup(-1848814013);
                 themeKey = ThemeLocals.localTheme;
                 Texts.show("Tap Host on the first phone and Join on the other, then hold them back to back for a second.",
@@ -347,7 +347,7 @@ public abstract class SyncScreens {
                 themeKey = ThemeLocals.localTheme;
                 Widgets.card(cardModifier, null, ModifierOps.cardColors(((ThemeHolder) composer.consume(themeKey)).colors.cardContainer, composer), null,
                         Composables.composableLambda(-558253766, new ContentLambda(status, ledSettings, nearbyJoinController, (byte) 1), composer), composer, 196614, 26);
-                if (status.role == JoinRole.JOINER && status.peerCount > 0) {
+                if (status.role == JoinMode.JOINER && status.peerCount > 0) {
                     composer.startReplaceGroup(-1845897192);
                     TypeStyle style2 = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                     Texts.show("While linked, the host's setup replaces changes made on this phone.", null,
@@ -384,12 +384,12 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void colorEffectScreen(LedSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void colorEffectScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
         composer.startRestartGroup(305354134);
         int dirty = (composer.changedInstance(ledSettings) ? 4 : 2) | changed | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Sections.section("Color effect", Composables.composableLambda(694770373, new SectionContent((byte) 2, cacheEntryInfo, ledSettings), composer), composer, 54);
-            Sections.section("Animation effects", Composables.composableLambda(-1634134866, new SectionContent((byte) 3, cacheEntryInfo, ledSettings), composer), composer, 54);
+            Sections.section("Color effect", Composables.composableLambda(694770373, new LedSettingsContent((byte) 2, cacheEntryInfo, ledSettings), composer), composer, 54);
+            Sections.section("Animation effects", Composables.composableLambda(-1634134866, new LedSettingsContent((byte) 3, cacheEntryInfo, ledSettings), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -430,17 +430,17 @@ public abstract class SyncScreens {
                     resolvedColors = new ColorComponents(transparent = ColorValue.transparent, contentColor, transparent, ColorValue.withAlpha(contentColor, 0.38f));
                     scheme.toggleColorsCache = resolvedColors;
                 }
-                long cachedContent = resolvedColors.contentColor;
+                long cachedContent = resolvedColors.fieldOffset;
                 // When the current content color differs from the cached one, a new
                 // ColorComponents is built for this call only, and the cache keeps its first
                 // value.
                 if (!ColorMath.equal(cachedContent, contentColor)) {
                     long disabledContent = ColorValue.withAlpha(contentColor, 0.38f);
-                    long container = resolvedColors.containerColor;
-                    long disabledContainer = resolvedColors.disabledContainerColor;
+                    long container = resolvedColors.brickId;
+                    long disabledContainer = resolvedColors.rowCount;
                     // 16 is the "unspecified" color value; such entries keep the cached color.
                     long newContent = contentColor == 16L ? cachedContent : contentColor;
-                    long newDisabledContent = disabledContent == 16L ? resolvedColors.disabledContentColor : disabledContent;
+                    long newDisabledContent = disabledContent == 16L ? resolvedColors.toolId : disabledContent;
                     resolvedColors = new ColorComponents(container, newContent, disabledContainer, newDisabledContent);
                 }
                 resolvedShape = ShapeTokens.resolve(Composables.buttonShapeToken, composer);
@@ -502,10 +502,10 @@ public abstract class SyncScreens {
             // clickable gets the same instance on every recomposition.
             Object contentScrollState = composer.rememberedValue();
             if (contentScrollState == EmptySentinel.value) {
-                contentScrollState = new StateHolder();
+                contentScrollState = new wl0();
                 composer.updateRememberedValue(contentScrollState);
             }
-            StateHolder contentScrollState2 = (StateHolder) contentScrollState;
+            wl0 contentScrollState2 = (wl0) contentScrollState;
             composer.endGroup(false);
             AlignmentCompanion companion = Alignments.center;
             UiModifier withBase = modifier.then(Modifiers.instance);
@@ -519,7 +519,7 @@ public abstract class SyncScreens {
             // not enabled), clickable with a ripple, then the fling wrapper. The clip comes before
             // clickable, so its touch feedback is clipped to shape too.
             UiModifier panelModifier = withFling(ModifierOps.clickable(Backgrounds.background(ModifierOps.clip(SizeModifiers.size(withBase, SizeParts.width(size), SizeParts.height(size)), shape),
-                    enabled ? colors.containerColor : colors.disabledContainerColor, shape), contentScrollState2,
+                    enabled ? colors.brickId : colors.rowCount, shape), contentScrollState2,
                     Indications.ripple(0.0f, shape, 247), enabled, new DragState(0), content, 8));
             BoxPolicy rowMeasurePolicy = LayoutPolicies.boxPolicy(ElementDefaults.centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -537,7 +537,7 @@ public abstract class SyncScreens {
             NodeUpdater.set(ElementDefaults.setCompositeKeyHash, composer, num);
             NodeUpdater.complete(composer);
             NodeUpdater.set(ElementDefaults.setModifier, composer, materialized);
-            long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+            long contentColor = enabled ? colors.fieldOffset : colors.toolId;
             // dirty >> 15 & 0x70 moves the effect slot (from bit 19) into the second slot of
             // provide; a changed effect, 1048576, becomes 32.
             LocalProviders.provide(ContentLocals.localContentColor.provides(new ColorValue(contentColor)), effect, composer, dirty >> 15 & 0x70 | 8);
@@ -551,13 +551,13 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void panelScreen(LedSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void panelScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
         composer.startRestartGroup(1589748973);
         int dirty = (composer.changedInstance(ledSettings) ? 4 : 2) | changed | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Sections.section("Panel", Composables.composableLambda(-1670407780, new SectionContent((byte) 1, cacheEntryInfo, ledSettings), composer), composer, 54);
-            Sections.section("Colors", Composables.composableLambda(-11358203, new SectionContent((byte) 5, cacheEntryInfo, ledSettings), composer), composer, 54);
-            Sections.section("Light", Composables.composableLambda(-25608348, new SectionContent((byte) 6, cacheEntryInfo, ledSettings), composer), composer, 54);
+            Sections.section("Panel", Composables.composableLambda(-1670407780, new LedSettingsContent((byte) 1, cacheEntryInfo, ledSettings), composer), composer, 54);
+            Sections.section("Colors", Composables.composableLambda(-11358203, new LedSettingsContent((byte) 5, cacheEntryInfo, ledSettings), composer), composer, 54);
+            Sections.section("Light", Composables.composableLambda(-25608348, new LedSettingsContent((byte) 6, cacheEntryInfo, ledSettings), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -567,11 +567,11 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void movementScreen(LedSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void movementScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
         composer.startRestartGroup(-1302160826);
         int dirty = (composer.changedInstance(ledSettings) ? 4 : 2) | changed | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Sections.section("Movement", Composables.composableLambda(1758442295, new SectionContent((byte) 7, cacheEntryInfo, ledSettings), composer), composer, 54);
+            Sections.section("Movement", Composables.composableLambda(1758442295, new LedSettingsContent((byte) 7, cacheEntryInfo, ledSettings), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -581,7 +581,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void layoutScreen(LedSettings settings, CacheEntryInfo change, boolean addedDevice, CacheEntryInfo strayDialog, long layoutMenu, NearbyJoinController controller, JoinStatus status, ScreenComposer composer, int changed) {
+    public static final void layoutScreen(TickerSettings settings, CacheEntryInfo change, boolean addedDevice, CacheEntryInfo strayDialog, long layoutMenu, NearbyJoinController controller, NearbyJoinState status, ScreenComposer composer, int changed) {
         composer.startRestartGroup(2049733271);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(change) ? 32 : 16) | (composer.changedBoolean(addedDevice) ? 256 : 128) | (composer.changedInstance(strayDialog) ? 2048 : 1024)
                 | (composer.changedLong(layoutMenu) ? 16384 : 8192) | (composer.changed(controller) ? 131072 : 65536) | (composer.changed(status) ? 1048576 : 524288);
@@ -589,19 +589,19 @@ public abstract class SyncScreens {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // showConnect stays true only for a JOINER with at least one peer. That is the same
             // condition under which joinScreen shows the note about the host's setup.
-            if (status.role != JoinRole.JOINER || status.peerCount <= 0) {
+            if (status.role != JoinMode.JOINER || status.peerCount <= 0) {
                 showConnect = false;
             }
-            Sections.section("Build a longer display", Composables.composableLambda(-1784639930, new SectionContent((byte) 8, change, settings), composer), composer, 54);
+            Sections.section("Build a longer display", Composables.composableLambda(-1784639930, new LedSettingsContent((byte) 8, change, settings), composer), composer, 54);
             int shifted = dirty >> 9;
             // Remaps layoutScreen's flags into connectScreen's slots. dirty >> 9 moves the
             // controller slot (from bit 16) to bit 7 and the status slot (from bit 19) to bit 10.
             // A changed controller, 131072, becomes 256, which is connectScreen's "changed" value
             // for its third slot. The literal 8 sets bit 3 of the first slot.
             connectScreen(settings, change, controller, status, composer, dirty & 0xe | 8 | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-            if (settings.showLayout) {
+            if (settings.groupEnabled) {
                 composer.startReplaceGroup(2054876187);
-                Sections.section("Layout", Composables.composableLambda(2063163659, new LayoutContent(showConnect, settings, change, layoutMenu), composer), composer, 54);
+                Sections.section("Layout", Composables.composableLambda(2063163659, new FillScreenContent(showConnect, settings, change, layoutMenu), composer), composer, 54);
                 Sections.section("Check sync", Composables.composableLambda(-602228428, new SyncCheckContent(addedDevice, strayDialog, status), composer), composer, 54);
                 composer.endGroup(false);
             } else {
@@ -659,7 +659,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void quickPicksScreen(LedSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void quickPicksScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
         composer.startRestartGroup(1948834968);
         int dirty = changed | (composer.changedInstance(ledSettings) ? 4 : 2) | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -725,8 +725,8 @@ public abstract class SyncScreens {
                 Texts.show("Tap a quick pick to remove it.", null, ((ThemeHolder) composer.consume(localThemeKey)).colors.onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0,
                         noteStyle, composer, 6, 0, 131066);
                 // The removal chip appears only when the saved picks differ from
-                // QuickPickDefaults.defaults.
-                if (!Widgets.contentEquals(picks, QuickPickDefaults.defaults)) {
+                // jm1.a.
+                if (!Widgets.contentEquals(picks, jm1.a)) {
                     composer.startReplaceGroup(-1623287137);
                     // The remove action is rebuilt when the ledSettings or cacheEntryInfo slot
                     // reports a change.
@@ -789,7 +789,7 @@ public abstract class SyncScreens {
             Texts.show("Tap a symbol to add it where the cursor is. Emoji typed on the keyboard work too when they look like one of these (every heart becomes \u2665, laughing faces become \ud83d\ude42).",
                     null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-672475470);
-            for (ValuePair category : (List<ValuePair>) EmojiText.categories) {
+            for (nu0 category : (List<nu0>) EmojiText.emojiCategories) {
                 String label = (String) category.first;
                 List list = (List) category.second;
                 Texts.show(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).typography.labelMedium, composer, 0, 0, 131070);
@@ -818,11 +818,11 @@ public abstract class SyncScreens {
             // The glyphs are re-rendered only when text's slot is exactly 4, meaning it was found
             // changed on entry, so the text is not compared a second time here.
             if (textChanged != 0 || remembered == empty) {
-                int[] glyphTable = GlyphTables.glyphTable;
-                remembered = GlyphTables.render(text, GlyphFont.CLASSIC, 1, 7);
+                int[] glyphTable = DotMatrixFont.glyphColumns;
+                remembered = DotMatrixFont.encodeText(text, TickerFont.CLASSIC, 1, 7);
                 composer.updateRememberedValue(remembered);
             }
-            GlyphFactoryFont emojiFont = (GlyphFactoryFont) remembered;
+            PixelBitmap emojiFont = (PixelBitmap) remembered;
             LocalKey themeKey = ThemeLocals.localTheme;
             long color = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
             // Tapping the field calls onRemove. The 44 box is clipped to a corner radius of 10,
@@ -873,12 +873,12 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void messageScreen(LedSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void messageScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
         composer.startRestartGroup(206499823);
         int dirty = (composer.changedInstance(ledSettings) ? 4 : 2) | changed | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Sections.section("Message", Composables.composableLambda(-2074111712, new SectionContent((byte) 0, cacheEntryInfo, ledSettings), composer), composer, 54);
-            Sections.section("Font", Composables.composableLambda(2111784919, new SectionContent((byte) 4, cacheEntryInfo, ledSettings), composer), composer, 54);
+            Sections.section("Message", Composables.composableLambda(-2074111712, new LedSettingsContent((byte) 0, cacheEntryInfo, ledSettings), composer), composer, 54);
+            Sections.section("Font", Composables.composableLambda(2111784919, new LedSettingsContent((byte) 4, cacheEntryInfo, ledSettings), composer), composer, 54);
             int changeInvalid = (dirty & 112) == 32 ? 1 : 0;
             int invalid = ((dirty & 14) != 4 && !composer.changedInstance(ledSettings) ? 0 : 1) | changeInvalid;
             Object saveAction = composer.rememberedValue();
@@ -896,11 +896,11 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void fontWarning(LedSettings settings, ScreenComposer composer, int changed) {
+    public static final void fontWarning(TickerSettings settings, ScreenComposer composer, int changed) {
         composer.startRestartGroup(23137674);
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (!settings.font.bitmap) {
+            if (!settings.font.dotMatrix) {
                 // Early exit for fonts that are not bitmap fonts. The restart group is still ended
                 // and given its update scope before returning, so start and end calls stay
                 // balanced on this path too.
@@ -913,11 +913,11 @@ public abstract class SyncScreens {
             }
             // The scan runs again only when the message compares as changed; otherwise the string
             // remembered from the last run is reused.
-            boolean messageChanged = composer.changed(settings.message());
+            boolean messageChanged = composer.changed(settings.displayText());
             Object remembered = composer.rememberedValue();
             if (messageChanged || remembered == EmptySentinel.value) {
-                Map replacements = EmojiText.replacements;
-                ArrayList codePoints = EmojiText.codePoints(settings.message());
+                Map replacements = EmojiText.expansions;
+                ArrayList codePoints = EmojiText.toCodePoints(settings.displayText());
                 ArrayList missing = new ArrayList<>();
                 int size = codePoints.size();
                 int index = 0;
@@ -929,9 +929,9 @@ public abstract class SyncScreens {
                     // extraGlyphs or aliasGlyphs count as drawable; every other code point is
                     // collected as missing, repeats included.
                     if (codePoint != 32) {
-                        int[] glyphTable = GlyphTables.glyphTable;
-                        if (32 <= codePoint && codePoint < 127 || codePoint == 305 || GlyphTables.extraGlyphs.containsKey(codePoint)
-                                || GlyphTables.aliasGlyphs.containsKey(codePoint)) {
+                        int[] glyphTable = DotMatrixFont.glyphColumns;
+                        if (32 <= codePoint && codePoint < 127 || codePoint == 305 || DotMatrixFont.patternMap.containsKey(codePoint)
+                                || DotMatrixFont.glyphMap.containsKey(codePoint)) {
                             continue;
                         }
                         missing.add(element);
@@ -940,7 +940,7 @@ public abstract class SyncScreens {
                 // LinkedHashSet drops repeats but keeps first-seen order, and take(8) caps the
                 // list. A message with ten distinct undrawable code points therefore lists only
                 // the first eight, separated by spaces. An empty string means no warning is shown.
-                remembered = ListOps.joinToString(ListOps.take(8, ListOps.toList(new LinkedHashSet<>(missing))), " ", null, null, new FormatCodePoint((byte) 27), 30);
+                remembered = lj.Z(lj.g0(8, lj.i0(new LinkedHashSet<>(missing))), " ", null, null, new ValueConverter((byte) 27), 30);
                 composer.updateRememberedValue(remembered);
             }
             String friendly = (String) remembered;

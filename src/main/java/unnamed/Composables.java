@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Holder R8 merged from Compose/Material3 calls (rememberComposableLambda, chips, buttons,
+ * SubcomposeLayout, roundToInt, IconButton tokens) and the app's static text lambdas: the message
+ * field label, the chip and button labels, and the "Step by step" section body.
+ */
+public final class Composables {
+    public static final Object buttonShapeToken = new Object();
+    public static final float iconContentSize = 24.0F;
+    public static final float innerPadding = 8.0F;
+    public static final SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, new Checks((byte) 0));
+    public static final Object fieldShape = new Object();
+    public static final ComposeLambda defaultLabel = text("Message");
+    public static final ComposeLambda fieldContent = text("Save current text");
+    public static final ComposeLambda removeContent = text("Restore defaults");
+    public static final ComposeLambda textButtonColors = text("Host");
+    public static final ComposeLambda outlinedButtonColors = text("Join");
+    public static final ComposeLambda stepByStepContent = new ComposeLambda(0, false, (s40) (scope, composer, changed) -> wo1.a);
+
+    private static ComposeLambda text(String text) {
+        return new ComposeLambda(0, false, (r40) (composer, changed) -> {
+            al1.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) composer, 0, 0, 131070);
+            return wo1.a;
+        });
+    }
+
+    public static ComposeLambda composableLambda(int key, Object block, l50 composer) { return kj0.o(key, block, composer); }
+
+    public static ComposeLambda lambda(int key, Object block, l50 composer) { return kj0.o(key, block, composer); }
+
+    public static int roundToInt(float value) { return kj0.r(value); }
+
+    /** FilterChip/AssistChip: a button showing the label. The literal false is a decompiler leftover, not enabled. */
+    public static void chipGroup(c40 onClick, Object modifier, boolean unused, Object a, Object b, Object c, hl label, l50 composer, int changed) {
+        Buttons.emit(composer, onClick, true, false, modifier, label);
+    }
+
+    public static void textButton(c40 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, Object e, hl content, l50 composer, int changed,
+            int mask) {
+        Buttons.emit(composer, onClick, true, false, modifier, content);
+    }
+
+    public static void outlinedButton(c40 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, hl content, l50 composer, int changed, int mask) {
+        Buttons.emit(composer, onClick, true, false, modifier, content);
+    }
+
+    /** SubcomposeLayout: a node whose content the measure block composes. */
+    public static void layout(ik0 modifier, MeasureBlock block, l50 composer, int changed, int mask) {
+        composer.pushNode(new android.widget.LinearLayout(composer.context), modifier);
+        block.i(composer);
+        composer.popNode();
+    }
+}

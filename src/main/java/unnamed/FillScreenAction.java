@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * "Fill screen" click: hands the callback a copy of settings with the worked-out columns per screen.
+ */
+public final class FillScreenAction implements c40 {
+    private final n40 callback;
+    private final TickerSettings settings;
+    private final int fill;
+
+    public FillScreenAction(n40 callback, TickerSettings settings, int fill) {
+        this.callback = callback;
+        this.settings = settings;
+        this.fill = fill;
+    }
+
+    @Override
+    public Object a() {
+        TickerSettings settings = this.settings;
+        callback.i(TickerSettings.copy$default(settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null, 0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false, 0, false, false, 0, fill, 0, 0, 0, null, -1, 251));
+        return wo1.a;
+    }
+}

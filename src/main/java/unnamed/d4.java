@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Restart of ColorPickers.InfoText (kind 7).
+ */
+public final class d4 implements r40 {
+    private final int changed;
+    private final String text;
+    private final hl item;
+
+    public d4(byte kind, int changed, String text, hl item) {
+        this.changed = changed;
+        this.text = text;
+        this.item = item;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ColorPickers.InfoText(text, item, (l50) composer, this.changed | 1);
+        return wo1.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Chip content of ColorPickers.ColorSection: one chip per option, the selected one marked; a tap hands the option to onSelect.
+ */
+
+public final class go implements s40 {
+    private final List options;
+    private final Object selected;
+    private final n40 onSelect;
+    private final n40 label;
+
+    public go(List options, Object selected, n40 onSelect, n40 label, byte kind) {
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.label = label;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        for (Object option : options) {
+            Buttons.emitText((l50) composer, (String) label.i(option), () -> onSelect.i(option), true, tb0.i(option, selected), null);
+        }
+        return wo1.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Card content of ColorPickers.InfoText: the text, then the item.
+ */
+public final class oa implements s40 {
+    private final String text;
+    private final hl item;
+
+    public oa(String text, hl item, byte kind) {
+        this.text = text;
+        this.item = item;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        l50 c = (l50) composer;
+        al1.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) c.j(jj0.a)).b.j, c, 0, 0, 131070);
+        item.h(c, 0);
+        return wo1.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart of ColorPickers.HsvSliders.
+ */
+
+public final class ro implements r40 {
+    private final String title;
+    private final long color;
+    private final List palette;
+    private final n40 onColor;
+    private final int changed;
+
+    public ro(String title, long color, List palette, n40 onColor, int changed) {
+        this.title = title;
+        this.color = color;
+        this.palette = palette;
+        this.onColor = onColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ColorPickers.HsvSliders(title, color, palette, onColor, (l50) composer, this.changed | 1);
+        return wo1.a;
+    }
+}

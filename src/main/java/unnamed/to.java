@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Restart of ColorPickers.IntSlider.
+ */
+public final class to implements r40 {
+    private final String title;
+    private final int value;
+    private final za0 range;
+    private final n40 onChange, formatter;
+    private final boolean enabled;
+    private final int changed, defaults;
+
+    public to(String title, int value, za0 range, n40 onChange, n40 formatter, boolean enabled, int changed, int defaults) {
+        this.title = title;
+        this.value = value;
+        this.range = range;
+        this.onChange = onChange;
+        this.formatter = formatter;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ColorPickers.IntSlider(title, value, range, onChange, formatter, enabled, (l50) composer, this.changed | 1, defaults);
+        return wo1.a;
+    }
+}

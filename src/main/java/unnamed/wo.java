@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restart of ColorPickers.ToggleRow.
+ */
+public final class wo implements r40 {
+    private final String title, subtitle;
+    private final boolean checked;
+    private final n40 onCheckedChange;
+    private final int flags1, flags2;
+
+    public wo(String title, boolean checked, n40 onCheckedChange, String subtitle, int flags1, int flags2) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.subtitle = subtitle;
+        this.flags1 = flags1;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ColorPickers.ToggleRow(title, checked, onCheckedChange, subtitle, (l50) composer, flags1 | 1, flags2);
+        return wo1.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Swatch content of ColorPickers.HsvSliders: one swatch per palette colour, the current one marked; a tap hands the colour (Long) to onColor.
+ */
+
+public final class zo implements s40 {
+    private final List palette;
+    private final long color;
+    private final n40 onColor;
+
+    public zo(List palette, long color, n40 onColor) {
+        this.palette = palette;
+        this.color = color;
+        this.onColor = onColor;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        l50 c = (l50) composer;
+        for (Object swatch : palette) {
+            long argb = (Long) swatch;
+            ik0 modifier = uu1.g(gb1.e(36.0F), argb, s31.a);
+            android.widget.Button view = Buttons.emitText(c, argb == color ? "\u2713" : "", () -> onColor.i(argb), true, argb == color, modifier);
+            view.setBackgroundColor((int) argb);
+            view.setTextColor(ColorPickers.hsvToColor(0, 0, 1) == argb ? 0xFF000000 : 0xFFFFFFFF);
+            view.setContentDescription(String.format("#%06X", argb & 0xffffff));
+        }
+        return wo1.a;
+    }
+}

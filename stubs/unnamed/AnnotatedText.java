@@ -1,0 +1,8 @@
+// Stand-in for Compose's AnnotatedString: its text.
+package unnamed;
+
+public final class AnnotatedText {
+    public final String text;
+
+    AnnotatedText(String text) { this.text = text; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: columnMeasurePolicy under the name SyncScreens uses (see gk).
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, l50 composer, int changed) { return gk.a(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableStateOf and Modifier materialize (ComposedModifierKt) under the names the files use.
+package unnamed;
+
+public final class ComposeState {
+    public static MutableValue mutableStateOf(Object value) { return new MutableValue(value, ElementDefaults.structuralPolicy); }
+
+    public static LayoutElement materialize(l50 composer, ik0 modifier) { return cm.E(composer, modifier); }
+}

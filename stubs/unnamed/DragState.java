@@ -1,0 +1,8 @@
+// Stand-in for Compose's Role (as SyncScreens passes Role.Button).
+package unnamed;
+
+public final class DragState {
+    public final int value;
+
+    public DragState(int value) { this.value = value; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package unnamed;
+
+public class HorizontalAlignment {}

@@ -1,0 +1,6 @@
+// Stand-in: RecomposeScopeImpl under the name SyncScreens uses (see l01).
+package unnamed;
+
+public final class LayoutHost {
+    public r40 updateScope;
+}

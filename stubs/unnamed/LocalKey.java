@@ -1,0 +1,6 @@
+// Stand-in: CompositionLocal under the name SyncScreens uses (see ww).
+package unnamed;
+
+public class LocalKey extends ww {
+    public LocalKey(c40 factory, byte kind) { super(factory, kind); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocalProvider(value, content).
+package unnamed;
+
+public final class LocalProviders {
+    public static void provide(ProvidedValue value, r40 content, l50 composer, int changed) {
+        composer.provide(value, () -> content.h(composer, changed));
+    }
+}

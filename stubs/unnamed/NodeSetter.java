@@ -1,0 +1,4 @@
+// Stand-in: ComposeUiNode property setter under the name SyncScreens uses (see kd).
+package unnamed;
+
+public class NodeSetter extends kd {}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Updater under the name SyncScreens uses (see zi1).
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(kd setter, l50 composer, Object value) { zi1.g(setter, composer, value); }
+
+    public static void complete(l50 composer) { zi1.f(composer); }
+}

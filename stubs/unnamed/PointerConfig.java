@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextFieldValue: the text and the selection (packed TextRange, see TextRanges).
+package unnamed;
+
+public final class PointerConfig {
+    public final AnnotatedText annotated;
+    public final long selection;
+
+    public PointerConfig(String text, long selection, int mask) {
+        this.annotated = new AnnotatedText(text);
+        this.selection = selection;
+    }
+
+    public int selectionStart() { return Math.min(TextRanges.start(selection), TextRanges.end(selection)); }
+
+    public int selectionEnd() { return Math.max(TextRanges.start(selection), TextRanges.end(selection)); }
+}

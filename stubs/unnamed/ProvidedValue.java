@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue: a local and the value given to it.
+package unnamed;
+
+public final class ProvidedValue {
+    public final ww local;
+    public final Object value;
+
+    ProvidedValue(ww local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: rowMeasurePolicy under the name SyncScreens uses (see v31).
+package unnamed;
+
+public final class RowPolicies {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, l50 composer, int changed) { return v31.a(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SemanticsPropertyKey.
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) { this.name = name; }
+}

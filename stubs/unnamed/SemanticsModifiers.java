@@ -1,0 +1,6 @@
+// Stand-in for Compose's semantics modifier under the name SyncScreens uses (see y71).
+package unnamed;
+
+public final class SemanticsModifiers {
+    public static LayoutElement semantics(ik0 modifier, boolean merge, n40 block) { return y71.a(modifier, merge, block); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's SizeKt under the name SyncScreens uses (see gb1).
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier fillMaxWidth = FlexModifiers.horizontalOrientation;
+
+    public static LayoutElement size(ik0 modifier, float width, float height) { return modifier.c(new ModElement.Size(width, height)); }
+
+    public static LayoutElement sizeOf(float size) { return gb1.e(size); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Vertical.
+package unnamed;
+
+public class VerticalAlignment {}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's Card, Kotlin's areEqual and Compose's DisposableEffect under the names SyncScreens uses.
+package unnamed;
+
+public final class Widgets {
+    public static void card(ik0 modifier, Object shape, Object colors, Object elevation, hl content, l50 composer, int changed, int mask) {
+        tb0.a(modifier, shape, colors, elevation, content, composer, changed, mask);
+    }
+
+    public static boolean contentEquals(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    /** Runs the effect once per key (the stand-in never leaves the composition, so nothing is disposed). */
+    public static void disposableEffect(Object key, n40 effect, l50 composer) {
+        Object seen = composer.L();
+        if (seen != key) {
+            composer.g0(key);
+            effect.i(new Object());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a merged Material3 default-value lambda (R8 name eh0): kind 19 gives the ShortNavigationBar renderer, the default of ma1.a's override local.
+package unnamed;
+
+public final class eh0 implements c40 {
+    private final byte kind;
+
+    public eh0(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object a() { return new yr(); }
+}

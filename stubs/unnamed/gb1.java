@@ -1,0 +1,12 @@
+// Stand-in for Compose's SizeKt (R8 name gb1): fillMaxWidth, height, size and width modifiers.
+package unnamed;
+
+public final class gb1 {
+    public static final g00 a = FlexModifiers.horizontalOrientation;
+
+    public static LayoutElement b(ik0 modifier, float height) { return modifier.c(new ModElement.Size(Float.NaN, height)); }
+
+    public static LayoutElement e(float size) { return new ModElement.Size(size, size); }
+
+    public static LayoutElement i(ik0 modifier, float width) { return modifier.c(new ModElement.Size(width, Float.NaN)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy (R8 name gk).
+package unnamed;
+
+public final class gk {
+    public static ColumnPolicy a(Object arrangement, Object alignment, l50 composer, int changed) { return new ColumnPolicy(); }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's ComposableLambdaImpl (R8 name hl; ComposeLambda is the one class): invocable as Function2 (composer, changed) and Function3 (scope, composer, changed), each call in its own group.
+package unnamed;
+
+public class hl implements r40, s40 {
+    final int key;
+    final Object block;
+
+    hl(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        l50 c = (l50) composer;
+        c.startGroup(key);
+        try {
+            return block instanceof r40 ? ((r40) block).h(composer, changed) : ((s40) block).f(SectionScope.INSTANCE, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        l50 c = (l50) composer;
+        c.startGroup(key);
+        try {
+            return block instanceof s40 ? ((s40) block).f(scope, composer, changed) : ((r40) block).h(composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+}

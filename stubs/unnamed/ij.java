@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's ClosedFloatingPointRange (R8 name ij): a = start, b = end; FloatBounds is its alias subtype.
+package unnamed;
+
+public class ij {
+    public final float a;
+    public final float b;
+
+    public ij(float start, float end) {
+        this.a = start;
+        this.b = end;
+    }
+}

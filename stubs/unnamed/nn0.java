@@ -1,0 +1,25 @@
+// Stand-in for ShortNavigationBar's restart lambda (R8 name nn0); the stand-in composer hands out no restart scopes, so it is only built.
+package unnamed;
+
+public final class nn0 implements r40 {
+    final ik0 modifier;
+    final long containerColor, contentColor;
+    final ks1 insets;
+    final r40 content;
+    final int changed;
+
+    public nn0(ik0 modifier, long containerColor, long contentColor, ks1 insets, r40 content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.insets = insets;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ma1.a(modifier, containerColor, contentColor, insets, content, (l50) composer, this.changed | 1);
+        return wo1.a;
+    }
+}

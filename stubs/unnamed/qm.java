@@ -1,0 +1,24 @@
+// Stand-in for Material3's Scaffold (R8 name qm.f): top bar, the content in a vertical ScrollView, then the floating action button.
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+
+public final class qm {
+    public static void f(Object modifier, hl topBar, Object bottomBar, Object snackbar, hl fab, int fabPosition, long container, long contentColor, Object insets, hl content,
+            l50 composer, int changed) {
+        composer.pushNode(new LinearLayout(composer.context), new te0(1.0F, true).c(new g00(Orientation.Both)));
+        if (topBar != null) topBar.h(composer, 0);
+        ScrollView scroll = new ScrollView(composer.context);
+        composer.pushNode(scroll, null);
+        ModElement.params(scroll).weight = 1;
+        ModElement.params(scroll).height = 0;
+        composer.pushNode(new LinearLayout(composer.context), null);
+        content.f(new Object(), composer, 0);
+        composer.popNode();
+        composer.popNode();
+        if (fab != null) fab.h(composer, 0);
+        composer.popNode();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ClickableKt/ClipKt and Material3 CardDefaults (R8 name sb0): cardColors, clickable, clip.
+package unnamed;
+
+public final class sb0 {
+    public static Object h(long container, l50 composer) { return new ColorValue(container); }
+
+    public static LayoutElement j(ik0 modifier, boolean enabled, String label, c40 onClick, int mask) {
+        if ((mask & 1) != 0) enabled = true;
+        return modifier.c(new ModElement.Click(onClick, enabled));
+    }
+
+    public static LayoutElement k(ik0 modifier, Object shape) { return (LayoutElement) modifier; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material3's ShortNavigationBar arguments (R8 name tn0).
+package unnamed;
+
+public final class tn0 {
+    final ik0 modifier;
+    final long containerColor, contentColor;
+    final Object insets;
+    final r40 content;
+
+    public tn0(ik0 modifier, long containerColor, long contentColor, Object insets, r40 content) {
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.insets = insets;
+        this.content = content;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Spacer (R8 name um.f): an empty view sized by its modifier.
+package unnamed;
+
+public final class um {
+    public static void f(l50 composer, ik0 modifier) { composer.emit(new android.view.View(composer.context), modifier); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowKt.rowMeasurePolicy (R8 name v31).
+package unnamed;
+
+public final class v31 {
+    public static RowPolicy a(Object arrangement, Object alignment, l50 composer, int changed) { return new RowPolicy(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Vertical (R8 name zc).
+package unnamed;
+
+public class zc {}

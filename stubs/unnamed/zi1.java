@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater (R8 name zi1): g sets a property on the current node, f is a no-op.
+package unnamed;
+
+public final class zi1 {
+    public static void g(kd setter, l50 composer, Object value) { composer.setNodeProperty(setter, value); }
+
+    public static void f(l50 composer) {}
+}
