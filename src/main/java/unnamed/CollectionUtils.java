@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -53,5 +55,10 @@ public abstract class CollectionUtils {
 
     public static final void failUnsupported(String msg) {
         throw new UnsupportedOperationException(msg);
+    }
+
+    /** A new set of [collection]'s elements in their order. */
+    public static LinkedHashSet toSet(Collection collection) {
+        return new LinkedHashSet(collection);
     }
 }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 /**
- * Resets the owner when a callback concerns the client config characteristic. Both kind values
+ * Resets the owner when a callback concerns the change-counter characteristic. Both kind values
  * take the same path.
  */
 public final class GattCharacteristicResetTask implements Runnable {
@@ -34,7 +34,7 @@ public final class GattCharacteristicResetTask implements Runnable {
         // A callback from a GATT other than the owner's current connection is ignored, so a stale
         // connection cannot reset the owner.
         if (gatt.equals(owner.connectedGatt)
-            && Comparisons.equalsSafe(characteristic.getUuid(), GattUuids.clientConfigUuid)) {
+            && Comparisons.areEqual(characteristic.getUuid(), GattUuids.stateUuid)) {
           owner.state = 0;
           owner.resetState();
           break;
@@ -42,7 +42,7 @@ public final class GattCharacteristicResetTask implements Runnable {
         break;
       default:
         if (gatt.equals(owner.connectedGatt)
-            && Comparisons.equalsSafe(characteristic.getUuid(), GattUuids.clientConfigUuid)) {
+            && Comparisons.areEqual(characteristic.getUuid(), GattUuids.stateUuid)) {
           owner.state = 0;
           owner.resetState();
           break;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothManager;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class GattPeripheral {
     public final int id;
     public final NearbyJoinController controller;
-    public final Callback callback;
+    public final n40 callback;
     public final HandlerHost handlerHost;
     public final Handler handler;
     public final BluetoothManager bluetoothManager;
@@ -30,7 +32,7 @@ public final class GattPeripheral {
     /**
      * getSystemService can return null, so bluetoothManager may be null.
      */
-    public GattPeripheral(MainActivity activity, final int id, final NearbyJoinController controller, final Callback callback, final HandlerHost handlerHost) {
+    public GattPeripheral(MainActivity activity, final int id, final NearbyJoinController controller, final n40 callback, final HandlerHost handlerHost) {
         super();
         this.id = id;
         this.controller = controller;
@@ -49,5 +51,23 @@ public final class GattPeripheral {
         // every other final field is already set.
         this.serverCallback = new ServerCallback((GattPeripheral)this);
         this.gattServerCallbacks = new GattServerCallbacks((GattPeripheral)this);
+    }
+
+    /** Bumps the change counter and notifies each subscribed phone, which then reads the settings again. */
+    public void notifyChanged() {
+        byte[] value = ByteUtils.encodeState(++state);
+        BluetoothGattServer server = gattServer;
+        BluetoothGattCharacteristic changes = characteristic;
+        if (server == null || changes == null) return;
+        for (Object device : subscribedDevices) {
+            try {
+                if (Build.VERSION.SDK_INT >= 33) {
+                    server.notifyCharacteristicChanged((BluetoothDevice) device, changes, false, value);
+                } else {
+                    changes.setValue(value);
+                    server.notifyCharacteristicChanged((BluetoothDevice) device, changes, false);
+                }
+            } catch (RuntimeException ignored) {}
+        }
     }
 }

@@ -46,18 +46,18 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
             // Dropping the subscription and the chunked read state means a reconnect starts fresh.
             connected.remove(device);
             peripheral.subscribedDevices.remove(device);
-            peripheral.pendingWrites.remove(device.getAddress());
+            peripheral.deviceMap.remove(device.getAddress());
         }
 
         int count = connected.size();
-        peripheral.mainHandler.post(new ServerTask(peripheral, count, (byte) 2));
+        peripheral.handler.post(new ServerTask(peripheral, count, (byte) 2));
     }
 
     @Override
     public final void onServiceAdded(int status, BluetoothGattService service) {
         service.getClass();
         GattPeripheral peripheral = owner;
-        Handler mainHandler = peripheral.mainHandler;
+        Handler mainHandler = peripheral.handler;
 
         // Advertising starts only after the service has been added successfully.
         if (status == 0) {
@@ -75,7 +75,7 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
                         byte[] empty = ByteUtils.empty;
                         // The manufacturer data is the encoded server id followed by one zero
                         // byte.
-                        byte[] payload = ByteArrays.concat(ByteUtils.encodeState(peripheral.serverId), new byte[]{0});
+                        byte[] payload = ByteArrays.concat(ByteUtils.encodeState(peripheral.id), new byte[]{0});
                         bluetoothLeAdvertiser.startAdvertising(settings,
                                 new AdvertiseData.Builder()
                                         .setIncludeDeviceName(false)
@@ -84,6 +84,8 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
                                         .addManufacturerData(65535, payload)
                                         .build(),
                                 peripheral.serverCallback);
+                        // Set when advertising is asked for, so a stop before its result still stops it.
+                        peripheral.running = true;
                         // Skips the fallback task below, which runs only when the manager, adapter
                         // or advertiser is missing.
                         return;
@@ -108,24 +110,24 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
         UUID uuid = characteristic.getUuid();
         byte[] value;
 
-        if (Comparisons.same(uuid, GattUuids.timeUuid)) {
+        if (Comparisons.areEqual(uuid, GattUuids.timeUuid)) {
             byte[] empty = ByteUtils.empty;
-            NearbyJoinController listener = owner.listener;
-            // The clock value is offset by the listener's attempts count in milliseconds.
+            NearbyJoinController listener = owner.controller;
+            // The clock value is offset by the host's clock offset (attempts) in milliseconds.
             long time = System.currentTimeMillis() + listener.attempts;
             value = new byte[8];
             // Big-endian encoding of the timestamp.
             for (int i = 0; i < 8; i++) {
                 value[i] = (byte) (time >>> (56 - i * 8));
             }
-        } else if (Comparisons.same(uuid, GattUuids.stateUuid)) {
+        } else if (Comparisons.areEqual(uuid, GattUuids.stateUuid)) {
             byte[] empty = ByteUtils.empty;
             value = ByteUtils.encodeState(owner.state);
-        } else if (Comparisons.same(uuid, GattUuids.slotUuid)) {
-            byte slot = (byte) owner.listener.assignSlot("ble:" + device.getAddress());
+        } else if (Comparisons.areEqual(uuid, GattUuids.slotUuid)) {
+            byte slot = (byte) owner.controller.assignSlot("ble:" + device.getAddress());
             value = new byte[]{slot};
-        } else if (Comparisons.same(uuid, GattUuids.chunkedUuid)) {
-            ConcurrentHashMap<String, ChunkedValue> pendingWrites = owner.pendingWrites;
+        } else if (Comparisons.areEqual(uuid, GattUuids.chunkedUuid)) {
+            ConcurrentHashMap<String, ChunkedValue> pendingWrites = owner.deviceMap;
 
             // A read at offset 0 advances to the next chunk. A non-zero offset continues a long
             // read of the same chunk, so it reuses the last response.
@@ -137,12 +139,12 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
                     cv = null;
                 }
                 if (cv == null) {
-                    String message = owner.listener.statusMessage;
+                    String message = owner.controller.statusMessage;
                     message.getClass();
                     byte[] encoded = message.getBytes(Charsets.charset);
                     cv = new ChunkedValue(Objects.requireNonNull(encoded));
                 }
-                owner.pendingWrites.put(device.getAddress(), cv);
+                owner.deviceMap.put(device.getAddress(), cv);
 
                 int start = cv.offset;
                 byte[] data = cv.data;
@@ -204,7 +206,7 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
         device.getClass();
         descriptor.getClass();
 
-        if (Comparisons.same(descriptor.getUuid(), GattUuids.notifyDescriptorUuid)) {
+        if (Comparisons.areEqual(descriptor.getUuid(), GattUuids.notifyDescriptorUuid)) {
             // Any other value, including null or the indication value, unsubscribes.
             if (value != null && Arrays.equals(value, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) {
                 subscribed.add(device);

@@ -23,6 +23,7 @@ import android.view.Window;
 
 import app.ledticker.MainActivity;
 import app.ledticker.nearby.LedTickerHceService;
+import app.ledticker.nearby.NfcJoinResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +31,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
+import java.util.Random;
 import java.util.Set;
 
 /** Coordinates connecting phones over NFC and Bluetooth LE. */
@@ -49,7 +51,7 @@ public final class NearbyJoinController implements LifecycleHooks {
     public final String unsupportedReason;
 
     public final StateCell state = StateFlows.create(new NearbyJoinState(null, 255));
-    public final StateHolder stateHolder = new StateHolder(state);
+    public final StateView stateHolder = new StateView(state);
 
     public volatile String statusMessage = "";
     public final HashMap<String, Integer> deviceIds = new HashMap<>();
@@ -59,13 +61,15 @@ public final class NearbyJoinController implements LifecycleHooks {
     public boolean resumed;
 
     public final String[] bluetoothPermissions;
-    public final PlatformHolder permissionLauncher;
+    public final ResultLauncher permissionLauncher;
 
     public Integer deviceIndex;
     public boolean isHosting;
     public int hostId;
 
-    public ChangeTracker callback;
+    public n40 callback;
+    /** This phone's settings as last published: what the host shares and what a joiner merges into. */
+    public TickerSettings settings;
 
     public volatile int reservedSlot;
 
@@ -110,7 +114,7 @@ public final class NearbyJoinController implements LifecycleHooks {
             : new String[0];
 
         // Registers the permission request with the activity's result registry.
-        EmptyState contract = new EmptyState((byte) 13);
+        PermissionsContract contract = new PermissionsContract();
         ActivityResultHandler resultHandler = new ActivityResultHandler(this);
         ResultRegistry registry = activity.resultRegistry;
         String key = "activity_rq#" + activity.requestCounter.getAndIncrement();
@@ -150,7 +154,7 @@ public final class NearbyJoinController implements LifecycleHooks {
         container.lifecycle.addObserver(observer);
         container.observers.add(observer);
         lifecycleContainers.put(key, container);
-        this.permissionLauncher = new PlatformHolder(registry, key, contract);
+        this.permissionLauncher = new ResultLauncher(registry, key, contract);
 
         // Lets this controller receive the onStart, onResume, onPause, onStop and onDestroy
         // callbacks below.
@@ -276,27 +280,32 @@ public final class NearbyJoinController implements LifecycleHooks {
                         BluetoothAdapter adapter = manager.getAdapter();
                         // A GATT server is opened only when the adapter exists and is turned on.
                         if (adapter != null && adapter.isEnabled()) {
-                            BluetoothGattServer server = manager.openGattServer(activity, host.gattCallback);
+                            BluetoothGattServer server = manager.openGattServer(activity, host.gattServerCallbacks);
                             if (server != null) {
-                                host.server = server;
-                                BluetoothGattService gattService = new BluetoothGattService(GattUuids.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-                                gattService.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.STATUS_UUID,
+                                host.gattServer = server;
+                                BluetoothGattService gattService = new BluetoothGattService(GattUuids.serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+                                gattService.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.chunkedUuid,
                                         BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
-                                gattService.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.CONFIG_UUID,
+                                gattService.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.slotUuid,
                                         BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
-                                gattService.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.INFO_UUID,
+                                gattService.addCharacteristic(new BluetoothGattCharacteristic(GattUuids.timeUuid,
                                         BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
                                 // The notify characteristic carries a readable and writable client
                                 // configuration descriptor so a connected phone can subscribe to
                                 // notifications.
-                                BluetoothGattCharacteristic notifyCharacteristic = new BluetoothGattCharacteristic(GattUuids.NOTIFY_UUID,
+                                BluetoothGattCharacteristic notifyCharacteristic = new BluetoothGattCharacteristic(GattUuids.stateUuid,
                                         BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY,
                                         BluetoothGattCharacteristic.PERMISSION_READ);
-                                notifyCharacteristic.addDescriptor(new BluetoothGattDescriptor(GattUuids.CLIENT_CONFIG_UUID,
+                                notifyCharacteristic.addDescriptor(new BluetoothGattDescriptor(GattUuids.notifyDescriptorUuid,
                                         BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
-                                host.notifyCharacteristic = notifyCharacteristic;
+                                host.characteristic = notifyCharacteristic;
                                 gattService.addCharacteristic(notifyCharacteristic);
                                 registered = server.addService(gattService);
+                                // A server without the service is closed, so a retry doesn't leave it open.
+                                if (!registered) {
+                                    server.close();
+                                    host.gattServer = null;
+                                }
                             }
                         }
                     }
@@ -466,7 +475,7 @@ public final class NearbyJoinController implements LifecycleHooks {
         if (host != null) {
             // Advertising is stopped before the server closes. The flag is cleared even if
             // stopping throws.
-            if (host.advertising) {
+            if (host.running) {
                 try {
                     BluetoothManager manager = host.bluetoothManager;
                     if (manager != null) {
@@ -474,14 +483,14 @@ public final class NearbyJoinController implements LifecycleHooks {
                         if (adapter != null) {
                             BluetoothLeAdvertiser advertiser = adapter.getBluetoothLeAdvertiser();
                             if (advertiser != null) {
-                                advertiser.stopAdvertising(host.advertiseCallback);
+                                advertiser.stopAdvertising(host.serverCallback);
                             }
                         }
                     }
                 } catch (Throwable ignored) {}
-                host.advertising = false;
+                host.running = false;
             }
-            BluetoothGattServer server = host.server;
+            BluetoothGattServer server = host.gattServer;
             if (server != null) {
                 // Every connected device is dropped before close, and each failure is ignored so
                 // the rest are still cancelled.
@@ -497,10 +506,10 @@ public final class NearbyJoinController implements LifecycleHooks {
                 } catch (Throwable ignored) {}
             }
             // The host's bookkeeping is emptied even when no server was open.
-            host.server = null;
+            host.gattServer = null;
             host.connectedDevices.clear();
-            host.deviceSlots.clear();
-            host.pendingWrites.clear();
+            host.subscribedDevices.clear();
+            host.deviceMap.clear();
         }
         bleHost = null;
 
@@ -565,13 +574,13 @@ public final class NearbyJoinController implements LifecycleHooks {
             // arrives.
             permissionRequest = new PermissionRequest(this, (byte)0);
             String[] permissions = (String[]) missing.toArray(new String[0]);
-            PlatformHolder platformHolder = this.permissionLauncher;
+            ResultLauncher platformHolder = this.permissionLauncher;
             ResultRegistry registry = (ResultRegistry) platformHolder.registry;
             LinkedHashMap keyToCode = registry.keyToCode;
             ArrayList launchedKeys = registry.launchedKeys;
             String key = (String) platformHolder.key;
             Object code = keyToCode.get(key);
-            EmptyState contract = (EmptyState) platformHolder.contract;
+            PermissionsContract contract = (PermissionsContract) platformHolder.contract;
             if (code == null) {
                 String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                         + " and input " + permissions
@@ -621,8 +630,67 @@ public final class NearbyJoinController implements LifecycleHooks {
         if (resumed) startNfcHandshake();
     }
 
-    public final void setCallback(ChangeTracker callback) {
+    public final void setCallback(n40 callback) {
         this.callback = callback;
+    }
+
+    /** Host button: this phone shares [settings] with the phones that join it; [onChange] takes this phone's changes. */
+    public final void host(TickerSettings settings, n40 onChange) {
+        mode = JoinMode.HOST;
+        isHosting = true;
+        hostId = new Random().nextInt();
+        synchronized (deviceIds) {
+            deviceIds.clear();
+        }
+        setCallback(onChange);
+        state.updateState(null, new NearbyJoinState(JoinMode.HOST, 254));
+        publish(settings);
+        requestPermissions();
+    }
+
+    /** Join button: this phone becomes a screen of the host it is held against. */
+    public final void join() {
+        mode = JoinMode.JOINER;
+        isHosting = false;
+        deviceIndex = null;
+        state.updateState(null, new NearbyJoinState(JoinMode.JOINER, 254));
+        requestPermissions();
+    }
+
+    /** The host's id read over NFC: the Bluetooth client now looks for that host. */
+    public final void onNfcJoined(NfcJoinResult result) {
+        if (mode != JoinMode.JOINER) return;
+        vibrateTick();
+        Object currentState;
+        do {
+            currentState = state.getValue();
+        } while (!state.compareAndSet(currentState,
+            NearbyJoinState.copy((NearbyJoinState) currentState, "Connecting\u2026", 0, 0, GattUuids.hostName(result.hostId), result, null, null, 13)
+        ));
+        GattManager joiner = deviceJoiner;
+        if (joiner != null) joiner.setHost(result.hostId);
+    }
+
+    /**
+     * Every new settings object of this phone goes through here. While hosting, the shared settings code is
+     * renewed and subscribed phones are told to read it again.
+     */
+    public final void publish(TickerSettings settings) {
+        this.settings = settings;
+        if (mode != JoinMode.HOST) return;
+        reservedSlot = settings.deviceIndex;
+        attempts = settings.clockOffsetMs;
+        String code = LedTickerCodec.serialize(settings, false, settings.sharedPattern);
+        if (code.equals(statusMessage)) return;
+        statusMessage = code;
+        GattPeripheral host = bleHost;
+        if (host != null) host.notifyChanged();
+    }
+
+    /** Opens the system settings screen that fixes the error shown. */
+    public final void openSettingsTarget() {
+        SettingsTarget target = ((NearbyJoinState) state.getValue()).target;
+        if (target != null) activity.startActivity(target.intent(activity.getPackageName()));
     }
 
     public final void setError(String message) {

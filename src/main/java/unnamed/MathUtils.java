@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Statics merged into one class: the hosting controller the card-emulation service answers for, plus the
+ * permission check (ContextCompat.checkSelfPermission) and the int range (0 until n) the controller reads.
+ */
+public final class MathUtils {
+    /** Written on the main thread while hosting; read by LedTickerHceService on a binder thread. */
+    public static volatile NearbyJoinController currentHost;
+
+    private MathUtils() {}
+
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** The ints from [from] up to but not including [until]. */
+    public static Iterable<Integer> range(int from, int until) {
+        return () -> new IntRangeIterator(from, until - 1);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/** The system settings screen that fixes a connect error. */
+public enum SettingsTarget {
+    ENABLE_NFC(Settings.ACTION_NFC_SETTINGS),
+    ENABLE_BLUETOOTH(Settings.ACTION_BLUETOOTH_SETTINGS),
+    APP_PERMISSIONS(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+
+    public final String action;
+
+    SettingsTarget(String action) {
+        this.action = action;
+    }
+
+    public Intent intent(String packageName) {
+        Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return this == APP_PERMISSIONS ? intent.setData(Uri.fromParts("package", packageName, null)) : intent;
+    }
+}
