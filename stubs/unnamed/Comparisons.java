@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
+// Stand-in for Kotlin's Intrinsics.compare / areEqual under this name.
 package unnamed;
 
 public final class Comparisons {
     private Comparisons() {}
 
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
+
+    public static boolean areEqual(Object a, Object b) { return tb0.i(a, b); }
 }

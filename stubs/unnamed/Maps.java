@@ -1,14 +1,19 @@
-// Stand-in for Kotlin's MapsKt helpers.
+// Stand-in for Kotlin's map builders: mapOf(vararg pairs) and MapBuilder.build(); capacity is mapCapacity (gj0.g0).
 package unnamed;
 
-public final class Maps {
-    private Maps() {}
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-    /** kotlin.collections.MapsKt.mapCapacity: a HashMap capacity that holds [expectedSize] without rehashing. */
-    public static int capacity(int expectedSize) {
-        if (expectedSize < 0) return expectedSize;
-        if (expectedSize < 3) return expectedSize + 1;
-        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75f + 1.0f);
-        return Integer.MAX_VALUE;
+public final class Maps {
+    public static Map toMap(Glyph... pairs) {
+        LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacityFor(pairs.length));
+        for (Glyph pair : pairs) map.put(pair.first, pair.second);
+        return map;
     }
+
+    public static CodePointMap toReadOnly(CodePointMap map) {
+        return map;
+    }
+
+    public static int capacity(int expectedSize) { return gj0.g0(expectedSize); }
 }
