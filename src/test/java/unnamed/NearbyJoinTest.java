@@ -1,0 +1,267 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattServer;
+import android.bluetooth.BluetoothGattServerCallback;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.le.AdvertiseData;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.tech.IsoDep;
+import android.nfc.tech.TagTechnology;
+import android.os.Bundle;
+import android.os.Looper;
+
+import app.ledticker.MainActivity;
+import app.ledticker.nearby.LedTickerHceService;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothGattServer;
+import org.robolectric.shadows.ShadowIsoDep;
+
+/** Two phones in one process; the link below carries only what NFC and the Bluetooth radio would. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {NearbyJoinTest.LinkedGatt.class, NearbyJoinTest.LinkedServer.class, NearbyJoinTest.LinkedIsoDep.class})
+public class NearbyJoinTest {
+    static final String[] BLUETOOTH = {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE};
+
+    /** The radios' stand-in: host service and server on one end, the joiner's GATT client on the other. */
+    static LedTickerHceService hce;
+    static BluetoothGattServer hostServer;
+    static BluetoothDevice joinerDevice;
+    static BluetoothGatt joinerGatt;
+
+    @Implements(IsoDep.class)
+    public static class LinkedIsoDep extends ShadowIsoDep {
+        @Implementation
+        protected byte[] transceive(byte[] command) {
+            return hce.processCommandApdu(command, null);
+        }
+    }
+
+    @Implements(BluetoothGatt.class)
+    public static class LinkedGatt extends ShadowBluetoothGatt {
+        @Implementation
+        protected boolean readCharacteristic(BluetoothGattCharacteristic characteristic) {
+            ShadowBluetoothGattServer server = Shadow.extract(hostServer);
+            server.getGattServerCallback().onCharacteristicReadRequest(joinerDevice, 1, 0, characteristic);
+            List<byte[]> responses = server.getResponses();
+            byte[] value = responses.get(responses.size() - 1);
+            getGattCallback().onCharacteristicRead(joinerGatt, characteristic, value, value != null ? 0 : 2);
+            return true;
+        }
+
+        @Implementation
+        protected int writeDescriptor(BluetoothGattDescriptor descriptor, byte[] value) {
+            ShadowBluetoothGattServer server = Shadow.extract(hostServer);
+            server.getGattServerCallback().onDescriptorWriteRequest(joinerDevice, 2, descriptor, false, true, 0, value);
+            getGattCallback().onDescriptorWrite(joinerGatt, descriptor, 0);
+            return 0;
+        }
+    }
+
+    @Implements(BluetoothGattServer.class)
+    public static class LinkedServer extends ShadowBluetoothGattServer {
+        @Implementation
+        protected int notifyCharacteristicChanged(BluetoothDevice device, BluetoothGattCharacteristic characteristic, boolean confirm, byte[] value) {
+            if (device.equals(joinerDevice)) {
+                ((ShadowBluetoothGatt) Shadow.extract(joinerGatt)).getGattCallback().onCharacteristicChanged(joinerGatt, characteristic, value);
+            }
+            return 0;
+        }
+    }
+
+    Application app;
+    NfcAdapter nfc;
+    BluetoothAdapter bluetooth;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        for (String feature : new String[]{PackageManager.FEATURE_NFC, PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, PackageManager.FEATURE_BLUETOOTH_LE}) {
+            shadowOf(app.getPackageManager()).setSystemFeature(feature, true);
+        }
+        nfc = NfcAdapter.getDefaultAdapter(app);
+        shadowOf(nfc).setEnabled(true);
+        bluetooth = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bluetooth).setEnabled(true);
+        shadowOf(app).grantPermissions(BLUETOOTH);
+        hce = Robolectric.buildService(LedTickerHceService.class).create().get();
+        joinerDevice = bluetooth.getRemoteDevice("22:22:22:22:22:22");
+    }
+
+    static NearbyJoinController phone() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().controller;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static NearbyJoinState state(NearbyJoinController controller) {
+        return (NearbyJoinState) controller.stateHolder.getValue();
+    }
+
+    static TickerSettings settings(String text, int deviceIndex, int clockOffsetMs) {
+        TickerSettings base = new TickerSettings(deviceIndex, clockOffsetMs, null, 128);
+        return TickerSettings.copy$default(base, text, null, false, 0, 0, 0, 0f, 0f, null, 0L, 0L, false, 0L, 0L, 0f, false, null, null, 0f, 0, false, 0f,
+            false, null, 0f, false, 0f, false, false, false, 0, false, false, 0, 0, 0, 0, 0, null, -2, 255);
+    }
+
+    /** The host's advert as a scanner would see it: flags, the 128-bit service UUID and the manufacturer data. */
+    static ScanResult advertSeen(AdvertiseData data, BluetoothDevice host) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bytes.write(2); bytes.write(1); bytes.write(6);
+        UUID uuid = data.getServiceUuids().get(0).getUuid();
+        bytes.write(17); bytes.write(7);
+        for (int i = 0; i < 8; i++) bytes.write((int) (uuid.getLeastSignificantBits() >>> (8 * i)));
+        for (int i = 0; i < 8; i++) bytes.write((int) (uuid.getMostSignificantBits() >>> (8 * i)));
+        int company = data.getManufacturerSpecificData().keyAt(0);
+        byte[] payload = data.getManufacturerSpecificData().valueAt(0);
+        bytes.write(payload.length + 3); bytes.write(0xFF); bytes.write(company); bytes.write(company >> 8);
+        bytes.write(payload, 0, payload.length);
+        return new ScanResult(host, ScanRecord.parseFromBytes(bytes.toByteArray()), -50, 0L);
+    }
+
+    @Test
+    public void joinerTakesHostSettingsSlotAndClockThenFollowsChanges() {
+        NearbyJoinController host = phone();
+        NearbyJoinController joiner = phone();
+        List<Object> hostChanges = new ArrayList<>();
+        List<Object> joinerChanges = new ArrayList<>();
+        joiner.setCallback(value -> { joinerChanges.add(value); return wo1.a; });
+        joiner.publish(settings("MY OWN TEXT", 4, 0));
+
+        TickerSettings shared = settings("HOST TEXT", 0, 5000);
+        new ActionBlock(value -> { hostChanges.add(value); return wo1.a; }, shared, host, (byte) 6).a();
+        idle();
+        assertEquals(JoinMode.HOST, state(host).role);
+        assertEquals(GattUuids.hostName(host.hostId), state(host).hostName);
+
+        // The radio reports the service added; the host then advertises, and the advert reaches the scanner.
+        hostServer = host.bleHost.gattServer;
+        BluetoothGattService service = host.bleHost.characteristic.getService();
+        host.bleHost.gattServerCallbacks.onServiceAdded(0, service);
+        BluetoothDevice hostDevice = bluetooth.getRemoteDevice("11:11:11:11:11:11");
+        AdvertiseData advert = shadowOf(bluetooth.getBluetoothLeAdvertiser()).getLastAdvertisingData();
+        shadowOf(bluetooth.getBluetoothLeScanner()).addScanResult(advertSeen(advert, hostDevice));
+        shadowOf(hostDevice).setGattConnectionInterceptor(gatt -> {
+            joinerGatt = gatt;
+            ShadowBluetoothGatt client = Shadow.extract(gatt);
+            client.addDiscoverableService(service);
+            client.allowCharacteristicNotification(host.bleHost.characteristic);
+            ((ShadowBluetoothGattServer) Shadow.extract(hostServer)).notifyConnection(joinerDevice);
+            client.notifyConnection(hostDevice.getAddress());
+        });
+
+        new ControllerAction(joiner, (byte) 1).a();
+        idle();
+        assertEquals("Hold this phone back to back with the host phone.", state(joiner).status);
+        // Back to back: the joiner's reader meets the host's card-emulation service.
+        shadowOf(nfc).dispatchTagDiscovered(Tag.createMockTag(new byte[]{1, 2, 3, 4}, new int[]{TagTechnology.ISO_DEP}, new Bundle[]{new Bundle()}, 0L));
+        idle();
+
+        TickerSettings joined = (TickerSettings) joinerChanges.get(joinerChanges.size() - 1);
+        assertEquals("HOST TEXT", joined.text);
+        assertEquals(1, joined.deviceIndex);
+        assertTrue("clock offset " + joined.clockOffsetMs, Math.abs(joined.clockOffsetMs - 5000) < 1000);
+        assertEquals(JoinMode.JOINER, state(joiner).role);
+        assertEquals(1, state(joiner).peerCount);
+        assertEquals(GattUuids.hostName(host.hostId), state(joiner).hostName);
+        assertEquals(1, state(host).peerCount);
+        assertEquals(1, state(host).slot);
+
+        host.publish(settings("CHANGED ON HOST", 0, 5000));
+        idle();
+        TickerSettings followed = (TickerSettings) joinerChanges.get(joinerChanges.size() - 1);
+        assertEquals("CHANGED ON HOST", followed.text);
+        assertEquals(1, followed.deviceIndex);
+        assertTrue(hostChanges.isEmpty());
+    }
+
+    /** The system's answer to a permission request, through the activity's own result dispatch. */
+    static void answer(MainActivity activity, ShadowActivity.PermissionsRequest request, int[] results) {
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+            ReflectionHelpers.ClassParameter.from(int.class, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, data));
+    }
+
+    @Test
+    public void eachFailureShowsItsMessageAndSettingsTarget() {
+        shadowOf(app).denyPermissions(BLUETOOTH);
+        shadowOf(nfc).setEnabled(false);
+        shadowOf(bluetooth).setEnabled(false);
+        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        NearbyJoinController controller = phone.get().controller;
+
+        new ControllerAction(controller, (byte) 1).a();
+        assertEquals("NFC is turned off.", state(controller).status);
+        assertEquals(SettingsTarget.ENABLE_NFC, state(controller).target);
+
+        shadowOf(nfc).setEnabled(true);
+        controller.requestPermissions();
+        ShadowActivity.PermissionsRequest request = shadowOf(phone.get()).getLastRequestedPermission();
+        answer(phone.get(), request, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals("Connecting phones needs the Bluetooth permissions.", state(controller).message);
+        assertEquals(SettingsTarget.APP_PERMISSIONS, state(controller).target);
+
+        // Granted: the pending request runs the checks again and stops at Bluetooth.
+        controller.requestPermissions();
+        shadowOf(app).grantPermissions(BLUETOOTH);
+        request = shadowOf(phone.get()).getLastRequestedPermission();
+        answer(phone.get(), request, new int[3]);
+        assertEquals("Bluetooth is turned off.", state(controller).status);
+        assertEquals(SettingsTarget.ENABLE_BLUETOOTH, state(controller).target);
+
+        shadowOf(bluetooth).setEnabled(true);
+        controller.requestPermissions();
+        assertNull(state(controller).target);
+        assertNotNull(controller.deviceJoiner);
+    }
+
+    @Test
+    public void slotsKeepRepeatedIdsAndWrapToFreeSlotsPastEight() {
+        NearbyJoinController host = phone();
+        host.reservedSlot = 5;
+        assertEquals(6, host.assignSlot("ble:a"));
+        assertEquals(7, host.assignSlot("ble:b"));
+        assertEquals(6, host.assignSlot("ble:a"));
+        assertEquals(0, host.assignSlot("ble:c"));
+        assertEquals(1, host.assignSlot("ble:d"));
+    }
+}
