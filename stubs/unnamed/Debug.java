@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's throw helpers R8 merged into Debug.
+// Stand-in for Kotlin's throw helpers R8 merged into Debug (KotlinNothingValueException, NoWhenBranchMatchedException).
 package unnamed;
 
 public final class Debug {
@@ -7,5 +7,9 @@ public final class Debug {
     /** KotlinNothingValueException: reached only after a call that never returns. */
     public static void fail() {
         throw new RuntimeException("KotlinNothingValueException");
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("No when branch matched.");
     }
 }

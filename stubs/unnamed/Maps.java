@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map builders: mapOf(vararg pairs) and MapBuilder.build().
+// Stand-in for Kotlin's map builders: mapOf(vararg pairs) and MapBuilder.build(); capacity is mapCapacity (gj0.g0).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -14,4 +14,6 @@ public final class Maps {
     public static CodePointMap toReadOnly(CodePointMap map) {
         return map;
     }
+
+    public static int capacity(int expectedSize) { return gj0.g0(expectedSize); }
 }
