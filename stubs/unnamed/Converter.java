@@ -1,8 +1,11 @@
-// Stand-in: Kotlin's Function1 under the name whose implementers write convert (see n40).
+// Stand-in: Kotlin's Function1 under the name whose implementers write convert (see n40). It is also a
+// CacheEntryInfo, the Function1 name LedSettingsContent casts the same converters to.
 package unnamed;
 
-public interface Converter extends n40 {
+public interface Converter extends CacheEntryInfo {
     Object convert(Object value);
 
     default Object i(Object value) { return convert(value); }
+
+    default Object apply(Object value) { return convert(value); }
 }

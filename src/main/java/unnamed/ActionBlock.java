@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click action on the connect screen; kind 6 is Host: this phone shares its settings. */
-public final class ActionBlock implements c40 {
+public final class ActionBlock implements Callback {
     public final n40 onChange;
     public final TickerSettings settings;
     public final NearbyJoinController controller;

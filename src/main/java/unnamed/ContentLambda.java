@@ -51,6 +51,22 @@ public final class ContentLambda implements s40 {
             }
             return wo1.a;
         }
-        return JoinCard.show(status, controller, composer);
+        ThemeHolder theme = (ThemeHolder) composer.j(jj0.a);
+        NearbyJoinState status = this.status;
+        Texts.show(status.role == JoinMode.HOST ? "Host" : "Join", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, theme.typography.titleSmall, composer, 0, 0, 131070);
+        for (String line : new String[] {status.status, status.hostName}) {
+            if (line != null) Texts.show(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, theme.typography.bodyMedium, composer, 0, 0, 131070);
+        }
+        if (status.target != null) {
+            Buttons.emitText(composer, status.target.name(), () -> {
+                controller.openSettingsTarget();
+                return wo1.a;
+            }, true, false, null);
+        }
+        Buttons.emitText(composer, "Stop", () -> {
+            controller.reset();
+            return wo1.a;
+        }, true, false, null);
+        return wo1.a;
     }
 }

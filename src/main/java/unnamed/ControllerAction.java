@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click action on the connect screen; kind 1 is Join. */
-public final class ControllerAction implements c40 {
+public final class ControllerAction implements Callback {
     public final NearbyJoinController controller;
     public final byte kind;
 

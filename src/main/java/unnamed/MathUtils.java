@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Statics merged into one class: the hosting controller the card-emulation service answers for, plus the
- * permission check (ContextCompat.checkSelfPermission) and the int range (0 until n) the controller reads.
+ * permission check (ContextCompat.checkSelfPermission) and the int range (0 until n) the controller reads,
+ * and Kotlin's coerceIn (clamp).
  */
 public final class MathUtils {
     /** Written on the main thread while hosting; read by LedTickerHceService on a binder thread. */
@@ -19,5 +20,11 @@ public final class MathUtils {
     /** The ints from [from] up to but not including [until]. */
     public static Iterable<Integer> range(int from, int until) {
         return () -> new IntRangeIterator(from, until - 1);
+    }
+
+    /** Kotlin coerceIn. */
+    public static float clamp(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
 /**
  * A callback object told apart by kind. Kind 1 (owner: the controller) hears the Bluetooth client: the slot,
- * the host's settings with the measured clock offset, a lost link and errors.
+ * the host's settings with the measured clock offset, a lost link and errors. As androidx.core's keyboard
+ * controller (owner: a View) it hides and shows the keyboard.
  */
 public class SoftInputController {
     public final Object owner;
@@ -57,5 +62,22 @@ public class SoftInputController {
         do {
             current = state.getValue();
         } while (!state.compareAndSet(current, NearbyJoinState.copy((NearbyJoinState) current, status, peerCount, slot, null, null, null, null, mask)));
+    }
+
+    public void hideIme() {
+        if (owner instanceof View) {
+            View view = (View) owner;
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public void showIme() {
+        if (owner instanceof View) {
+            View view = (View) owner;
+            view.requestFocus();
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .showSoftInput(view, 0);
+        }
     }
 }

@@ -2,16 +2,43 @@ package app.ledticker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.CacheEntryInfo;
+import unnamed.ComposeLambda;
+import unnamed.ComposeView;
+import unnamed.ContentRenderer;
+import unnamed.ElementDefaults;
+import unnamed.LedTickerCodec;
 import unnamed.LifecycleSource;
 import unnamed.LifecycleState;
 import unnamed.LifecycleTracker;
 import unnamed.NearbyJoinController;
 import unnamed.PermissionsContract;
+import unnamed.MutableValue;
 import unnamed.ResultRegistry;
+import unnamed.ScaffoldContent;
+import unnamed.Sizes;
+import unnamed.Texts;
+import unnamed.TickerSettings;
+import unnamed.cr;
+import unnamed.ef0;
+import unnamed.ip0;
+import unnamed.ja;
+import unnamed.kn0;
+import unnamed.l50;
+import unnamed.lo0;
+import unnamed.ma1;
+import unnamed.r40;
+import unnamed.u61;
+import unnamed.vo0;
+import unnamed.wo1;
+import unnamed.x31;
+import unnamed.xm0;
 
 public class MainActivity extends Activity implements LifecycleSource {
     // Result registry, request counter and lifecycle the connect-phones controller registers with.
@@ -25,10 +52,68 @@ public class MainActivity extends Activity implements LifecycleSource {
     public final LifecycleTracker lifecycleTracker = new LifecycleTracker(this);
     public NearbyJoinController controller;
 
+    /** The tabs of the navigation bar, in the order ScaffoldBodyContent numbers them. */
+    static final String[] TABS = {"Message", "Panel", "Effects", "Movement", "Layout"};
+    static final String PREFS = "led_ticker", KEY = "settings";
+    public TickerSettings settings;
+    public final u61 tab = new u61(0);
+    /** The "Check sync" switch. */
+    public boolean syncCheck;
+    public ComposeView view;
+    private MutableValue joinStatus;
+    private final ef0 scroll = new ef0();
+
+    /** Every new settings object: normalized, saved, shared with joined phones while hosting, shown. */
+    public final CacheEntryInfo onChange = value -> {
+        settings = ((TickerSettings) value).normalized();
+        getSharedPreferences(PREFS, MODE_PRIVATE).edit().putString(KEY, LedTickerCodec.serialize(settings, true, "")).apply();
+        controller.publish(settings);
+        view.recompose();
+        return wo1.a;
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createController();
+        TickerSettings defaults = new TickerSettings(0, 0, null, 224);
+        String saved = getSharedPreferences(PREFS, MODE_PRIVATE).getString(KEY, null);
+        TickerSettings restored = saved == null ? null : LedTickerCodec.parseConfig(saved, defaults);
+        settings = restored != null ? restored : defaults;
+        controller.setCallback(onChange);
+        controller.publish(settings);
+        joinStatus = new MutableValue(controller.state.getValue(), ElementDefaults.structuralPolicy);
+        controller.state.addListener(() -> joinStatus.setValue(controller.state.getValue()));
+        view = new ComposeView(this, this::root);
+        setContentView(view);
+    }
+
+    /** The root: the scaffold with the selected tab, then the navigation bar with one item per tab. */
+    private Object root(Object composer, Object changed) {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        long windowSize = Sizes.pack(metrics.widthPixels, metrics.heightPixels);
+        CacheEntryInfo onSyncCheck = value -> {
+            syncCheck = (Boolean) value;
+            view.recompose();
+            return wo1.a;
+        };
+        new ScaffoldContent(() -> wo1.a, tab, settings, onChange, syncCheck, onSyncCheck, windowSize, controller, joinStatus, scroll).h(composer, 0);
+        Object[] items = new Object[TABS.length];
+        for (int i = 0; i < TABS.length; i++) {
+            int index = i;
+            String name = TABS[i];
+            items[i] = new vo0(tab.getIntValue() == i, () -> {
+                tab.setIntValue(index);
+                return wo1.a;
+            }, null, null, new ComposeLambda(i, false, (r40) (c, f) -> {
+                Texts.show(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) c, 0, 0, 131070);
+                return wo1.a;
+            }));
+        }
+        MutableValue navItems = new MutableValue(new ip0(new xm0(items)), ElementDefaults.structuralPolicy);
+        ContentRenderer navBar = new ContentRenderer(navItems, new ja(new kn0(), new lo0(), new cr()), (byte) 0);
+        ma1.a(null, 0L, 0L, null, (c, f) -> navBar.f(new x31(), c, 0), (l50) composer, 0);
+        return wo1.a;
     }
 
     /** Built before STARTED, as the controller's permission registration requires. */
@@ -69,6 +154,7 @@ public class MainActivity extends Activity implements LifecycleSource {
     @Override
     protected void onDestroy() {
         lifecycleTracker.moveTo(LifecycleState.DESTROYED);
+        view.dispose();
         super.onDestroy();
     }
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restart of SyncScreens.connectScreen.
+ */
+public final class ConnectRestart implements r40 {
+    private final TickerSettings settings;
+    private final CacheEntryInfo onChange;
+    private final NearbyJoinController controller;
+    private final NearbyJoinState status;
+    private final int changed;
+
+    public ConnectRestart(TickerSettings settings, CacheEntryInfo onChange, NearbyJoinController controller, NearbyJoinState status, int changed) {
+        this.settings = settings;
+        this.onChange = onChange;
+        this.controller = controller;
+        this.status = status;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        SyncScreens.connectScreen(settings, onChange, controller, status, (ScreenComposer) composer, changed | 1);
+        return wo1.a;
+    }
+}

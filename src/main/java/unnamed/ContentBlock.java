@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Two lambdas under one name. Kind 3: restart of SyncScreens.joinScreen. The other: sliderFrame's content, which composes the lambda with the modifier.
+ */
+public final class ContentBlock implements r40 {
+    private final TickerSettings settings;
+    private final CacheEntryInfo onChange;
+    private final NearbyJoinController controller;
+    private final NearbyJoinState status;
+    private final int changed;
+    private final UiModifier modifier;
+    private final ComposeLambda content;
+
+    public ContentBlock(TickerSettings settings, CacheEntryInfo onChange, NearbyJoinController controller, NearbyJoinState status, int changed, byte kind) {
+        this.settings = settings;
+        this.onChange = onChange;
+        this.controller = controller;
+        this.status = status;
+        this.changed = changed;
+        this.modifier = null;
+        this.content = null;
+    }
+
+    public ContentBlock(UiModifier modifier, ValueState heightPx, ComposeLambda content, LambdaStore store) {
+        this.settings = null;
+        this.onChange = null;
+        this.controller = null;
+        this.status = null;
+        this.changed = 0;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        if (content != null) {
+            l50 c = (l50) composer;
+            c.pushNode(new android.widget.LinearLayout(c.context), modifier);
+            content.h(composer, 0);
+            c.popNode();
+        } else {
+            SyncScreens.joinScreen(settings, onChange, controller, status, (ScreenComposer) composer, changed | 1);
+        }
+        return wo1.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restart of SyncScreens.elementPanel.
+ */
+public final class ElementContent implements r40 {
+    private final UiModifier modifier;
+    private final AlignmentSpec alignment;
+    private final ComposeLambda content;
+    private final int changed;
+
+    public ElementContent(UiModifier modifier, AlignmentSpec alignment, ComposeLambda content, int changed) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        SyncScreens.elementPanel(modifier, alignment, content, (ScreenComposer) composer, changed | 1);
+        return wo1.a;
+    }
+}

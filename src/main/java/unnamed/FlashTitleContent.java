@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supporting slot of the message field: how many of the 300 characters the text uses.
+ */
+public final class FlashTitleContent implements r40 {
+    private final TickerSettings settings;
+
+    public FlashTitleContent(TickerSettings settings) { this.settings = settings; }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        l50 c = (l50) composer;
+        Texts.show(settings.text.length() + "/300", null, ((ThemeHolder) c.j(jj0.a)).colors.onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0,
+                ((ThemeHolder) c.j(jj0.a)).typography.bodySmall, c, 0, 0, 131066);
+        return wo1.a;
+    }
+}

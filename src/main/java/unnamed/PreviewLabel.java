@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Trailing slot of the message field: the ☺ button, which shows or hides the symbol picker.
+ */
+public final class PreviewLabel implements r40 {
+    private final MutableState2 toggle;
+
+    public PreviewLabel(MutableState2 toggle, byte kind) { this.toggle = toggle; }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ScreenComposer c = (ScreenComposer) composer;
+        ComposeLambda icon = Composables.lambda(9786, (r40) (cc, f) -> {
+            Texts.show("\u263a", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) cc, 0, 0, 131070);
+            return wo1.a;
+        }, c);
+        SyncScreens.themedCard(0, icon, new ToggleAction(toggle, (byte) 6), c, null, null, null, false);
+        return wo1.a;
+    }
+}

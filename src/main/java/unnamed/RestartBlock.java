@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Restart of SyncScreens.sectionTitle (the Canvas; kind 1).
+ */
+public final class RestartBlock implements r40 {
+    private final int changed;
+    private final UiModifier modifier;
+    private final CacheEntryInfo draw;
+
+    public RestartBlock(byte kind, int changed, UiModifier modifier, CacheEntryInfo draw) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.draw = draw;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        SyncScreens.sectionTitle(modifier, draw, (ScreenComposer) composer, changed | 1);
+        return wo1.a;
+    }
+}

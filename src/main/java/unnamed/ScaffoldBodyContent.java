@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Scaffold body of the root: the selected tab's screen (0 Message, 1 Panel, 2 Effects, 3 Movement, 4 Layout), each in its own group.
+ */
+public final class ScaffoldBodyContent implements s40 {
+    private final u61 tab;
+    private final TickerSettings settings;
+    private final n40 onChange;
+    private final boolean addedDevice;
+    private final n40 strayDialog;
+    private final long windowSize;
+    private final NearbyJoinController controller;
+    private final mp0 status;
+    private final ef0 scroll;
+
+    public ScaffoldBodyContent(u61 tab, TickerSettings settings, n40 onChange, boolean addedDevice, n40 strayDialog, long windowSize, NearbyJoinController controller,
+            mp0 status, ef0 scroll, byte kind) {
+        this.tab = tab;
+        this.settings = settings;
+        this.onChange = onChange;
+        this.addedDevice = addedDevice;
+        this.strayDialog = strayDialog;
+        this.windowSize = windowSize;
+        this.controller = controller;
+        this.status = status;
+        this.scroll = scroll;
+    }
+
+    @Override
+    public Object f(Object padding, Object composerArg, Object changed) {
+        ScreenComposer composer = (ScreenComposer) composerArg;
+        CacheEntryInfo onChange = (CacheEntryInfo) this.onChange;
+        int selected = tab.getIntValue();
+        composer.startReplaceGroup(selected);
+        switch (selected) {
+            case 0:
+                SyncScreens.messageScreen(settings, onChange, composer, 0);
+                break;
+            case 1:
+                SyncScreens.panelScreen(settings, onChange, composer, 0);
+                break;
+            case 2:
+                SyncScreens.colorEffectScreen(settings, onChange, composer, 0);
+                break;
+            case 3:
+                SyncScreens.movementScreen(settings, onChange, composer, 0);
+                break;
+            default:
+                SyncScreens.layoutScreen(settings, onChange, addedDevice, (CacheEntryInfo) strayDialog, windowSize, controller, (NearbyJoinState) status.getValue(), composer, 0);
+                break;
+        }
+        composer.endGroup(false);
+        return wo1.a;
+    }
+}

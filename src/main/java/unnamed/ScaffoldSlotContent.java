@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Scaffold slots of the root: kind 0 the top bar (the app's name), kind 1 the floating action button slot, left empty.
+ */
+public final class ScaffoldSlotContent implements r40 {
+    private final c40 action;
+    private final byte kind;
+
+    public ScaffoldSlotContent(c40 action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changed) {
+        l50 composer = (l50) composerArg;
+        if (kind == 0) {
+            al1.b("LED Ticker", yq.M(fk0.a, 16.0F, 12.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) composer.j(jj0.a)).b.i, composer, 0, 0, 131070);
+        }
+        return wo1.a;
+    }
+}

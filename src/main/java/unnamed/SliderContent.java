@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restart of SyncScreens.sliderFrame.
+ */
+public final class SliderContent implements r40 {
+    private final UiModifier modifier;
+    private final ElementBindings bindings;
+    private final ComposeLambda content;
+    private final int changed;
+
+    public SliderContent(UiModifier modifier, ElementBindings bindings, ComposeLambda content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.bindings = bindings;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        SyncScreens.sliderFrame(modifier, bindings, content, (ScreenComposer) composer, changed | 1);
+        return wo1.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One row of the symbol picker: a tile per symbol; a tap inserts that symbol.
+ */
+
+public final class SymbolRowContent implements s40 {
+    private final List symbols;
+    private final CacheEntryInfo onInsert;
+
+    public SymbolRowContent(List symbols, CacheEntryInfo onInsert, byte kind) {
+        this.symbols = symbols;
+        this.onInsert = onInsert;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        ScreenComposer composer = (ScreenComposer) composerArg;
+        for (Object item : symbols) {
+            String symbol = (String) item;
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptySentinel.value) {
+                remembered = (Callback) () -> onInsert.apply(symbol);
+                composer.updateRememberedValue(remembered);
+            }
+            SyncScreens.emojiField(symbol, (Callback) remembered, composer, 0);
+        }
+        return wo1.a;
+    }
+}

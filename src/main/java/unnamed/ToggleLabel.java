@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Label of the quick picks edit chip: "Edit", or "Done" while editing.
+ */
+public final class ToggleLabel implements r40 {
+    private final ValueState state;
+
+    public ToggleLabel(ValueState state, byte kind) { this.state = state; }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        Texts.show((Boolean) state.getValue() ? "Done" : "Edit", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) composer, 0, 0, 131070);
+        return wo1.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Restart of SyncScreens.themedCard (first constructor) and themedPanel (second constructor).
+ */
+public final class ToggleRestart implements r40 {
+    private final boolean panel;
+    private final Callback onClick;
+    private final UiModifier modifier;
+    private final boolean enabled;
+    private final ColorComponents colors;
+    private final ModifierState shape;
+    private final ComposeLambda content;
+    private final int changed;
+
+    public ToggleRestart(Callback onClick, UiModifier modifier, boolean enabled, ColorComponents colors, ModifierState shape, ComposeLambda content, int changed) {
+        this(false, onClick, modifier, enabled, colors, shape, content, changed);
+    }
+
+    public ToggleRestart(UiModifier modifier, Callback onClick, boolean enabled, ModifierState shape, ColorComponents colors, ComposeLambda content, int changed) {
+        this(true, onClick, modifier, enabled, colors, shape, content, changed);
+    }
+
+    private ToggleRestart(boolean panel, Callback onClick, UiModifier modifier, boolean enabled, ColorComponents colors, ModifierState shape, ComposeLambda content, int changed) {
+        this.panel = panel;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        if (panel) SyncScreens.themedPanel(changed | 1, content, onClick, (ScreenComposer) composer, colors, modifier, shape, enabled);
+        else SyncScreens.themedCard(changed | 1, content, onClick, (ScreenComposer) composer, colors, modifier, shape, enabled);
+        return wo1.a;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's BlendMode.
+package unnamed;
+
+public class BlendSetting {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Brush.
+package unnamed;
+
+public class BrushSpec {}

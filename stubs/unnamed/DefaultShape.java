@@ -1,0 +1,6 @@
+// Stand-in for a Compose shape constant SyncScreens keeps: only constructed.
+package unnamed;
+
+public final class DefaultShape extends q31 {
+    public DefaultShape(byte kind) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Shader/paint source type.
+package unnamed;
+
+public class DrawCommand {}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's empty composable lambda constant: shows nothing.
+package unnamed;
+
+public final class EmptyContent implements r40 {
+    @Override
+    public Object h(Object composer, Object changed) { return wo1.a; }
+}

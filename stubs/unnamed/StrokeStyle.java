@@ -1,0 +1,4 @@
+// Stand-in for Compose's DrawStyle.
+package unnamed;
+
+public class StrokeStyle {}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose composable lambda constant that shows nothing.
+package unnamed;
+
+public final class ZeroContent implements r40 {
+    public ZeroContent(byte kind) {}
+
+    @Override
+    public Object h(Object composer, Object changed) { return wo1.a; }
+}
