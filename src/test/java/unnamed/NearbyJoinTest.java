@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -226,7 +229,7 @@ public class NearbyJoinTest {
         shadowOf(app).denyPermissions(BLUETOOTH);
         shadowOf(nfc).setEnabled(false);
         shadowOf(bluetooth).setEnabled(false);
-        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
         NearbyJoinController controller = phone.get().controller;
 
         new ControllerAction(controller, (byte) 1).a();
@@ -252,6 +255,29 @@ public class NearbyJoinTest {
         controller.requestPermissions();
         assertNull(state(controller).target);
         assertNotNull(controller.deviceJoiner);
+    }
+
+    @Test
+    public void nfcStopsOnPauseBluetoothOnStopAndBothComeBack() {
+        ActivityController<MainActivity> joinerPhone = Robolectric.buildActivity(MainActivity.class).setup();
+        new ControllerAction(joinerPhone.get().controller, (byte) 1).a();
+        assertTrue(shadowOf(nfc).isInReaderMode());
+        joinerPhone.pause();
+        assertFalse(shadowOf(nfc).isInReaderMode());
+        joinerPhone.resume();
+        assertTrue(shadowOf(nfc).isInReaderMode());
+
+        ActivityController<MainActivity> hostPhone = Robolectric.buildActivity(MainActivity.class).setup();
+        NearbyJoinController host = hostPhone.get().controller;
+        new ActionBlock(value -> wo1.a, settings("X", 0, 0), host, (byte) 6).a();
+        BluetoothGattServer server = host.bleHost.gattServer;
+        hostPhone.pause().stop();
+        assertNull(host.bleHost);
+        assertNull(MathUtils.currentHost);
+        assertTrue(((ShadowBluetoothGattServer) Shadow.extract(server)).isClosed());
+        hostPhone.start().resume();
+        assertNotNull(host.bleHost);
+        assertSame(host, MathUtils.currentHost);
     }
 
     @Test
