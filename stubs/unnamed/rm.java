@@ -8,4 +8,9 @@ public final class rm {
         if (value == null) throw new NullPointerException(message);
         return value;
     }
+
+    /** kotlinx checkParallelism. */
+    public static void q(int parallelism) {
+        if (parallelism < 1) throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+    }
 }
