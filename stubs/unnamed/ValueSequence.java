@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ValueSequence implements Iterable<Object> {
+public final class ValueSequence implements s81 {
     public final c40 seed;
     public final n40 step;
 

@@ -132,7 +132,7 @@ public final class NearbyJoinController implements LifecycleHooks {
         if ((Integer) registry.keyToCode.get(key) == null) {
             RandomCodeSupplier supplier = new RandomCodeSupplier((byte) 0);
             ValueSequence sequence = new ValueSequence(supplier, new SequenceStep(supplier, (byte) 7));
-            Iterator codes = new SingleUseSequence(sequence).iterator();
+            Iterator codes = new OnceSequence(sequence).iterator();
             Number code;
             do {
                 if (!codes.hasNext()) {
