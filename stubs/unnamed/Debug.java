@@ -9,6 +9,7 @@ public final class Debug {
         throw new RuntimeException("KotlinNothingValueException");
     }
 
+    /** NoWhenBranchMatchedException of an exhaustive when. */
     public static void unreachable() {
         throw new IllegalStateException("No when branch matched.");
     }

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Statics merged into one class: the hosting controller the card-emulation service answers for, plus the
- * permission check (ContextCompat.checkSelfPermission) and the int range (0 until n) the controller reads,
- * and Kotlin's coerceIn (clamp).
+ * Statics R8 merged into one class: the hosting controller the card-emulation service answers for, plus
+ * library helpers: the permission check (ContextCompat.checkSelfPermission), the int range (0 until n) and
+ * Kotlin's coerceIn.
  */
 public final class MathUtils {
     /** Written on the main thread while hosting; read by LedTickerHceService on a binder thread. */

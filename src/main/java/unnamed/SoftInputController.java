@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * A callback object told apart by kind. Kind 1 (owner: the controller) hears the Bluetooth client: the slot,
- * the host's settings with the measured clock offset, a lost link and errors. As androidx.core's keyboard
- * controller (owner: a View) it hides and shows the keyboard.
+ * Small classes R8 merged, told apart by owner and kind. With the controller as owner (kind 1) it hears the
+ * Bluetooth client: the slot, the host's settings with the measured clock offset, a lost link and errors. With a
+ * View as owner it is androidx.core's SoftwareKeyboardControllerCompat.Impl20: hides and shows the keyboard.
  */
 public class SoftInputController {
     public final Object owner;
