@@ -134,8 +134,9 @@ public class l50 {
     /** Adds a view to the current parent and applies the modifier. */
     final <V extends View> V emit(V view, Object modifier) {
         ViewGroup parent = parents.peek();
-        boolean wide = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL
-                && (view instanceof ViewGroup || view instanceof android.widget.EditText || view instanceof android.widget.SeekBar);
+        boolean column = parent instanceof LinearLayout ? ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL
+                : !(parent instanceof ComposeView.FlowLayout);
+        boolean wide = column && (view instanceof ViewGroup || view instanceof android.widget.EditText || view instanceof android.widget.SeekBar);
         int w = wide ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         ViewGroup.LayoutParams lp = parent instanceof LinearLayout
                 ? new LinearLayout.LayoutParams(w, ViewGroup.LayoutParams.WRAP_CONTENT)
