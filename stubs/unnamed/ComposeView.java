@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeView/setContent and Recomposer: hosts one composition as Android views. Any
 // state change (MutableValue.setValue) or recompose() re-runs the whole root content and rebuilds the views;
-// remembered slots are kept in the slot table between passes.
+// remembered slots are kept in the slot table between passes, and scroll positions are put back.
 package unnamed;
 
 import android.content.Context;
@@ -33,6 +33,8 @@ public final class ComposeView extends LinearLayout {
             dirty = true;
             return;
         }
+        ArrayList<Integer> scrolled = new ArrayList<>();
+        scrollViews(this, null, scrolled);
         building++;
         try {
             do {
@@ -43,6 +45,18 @@ public final class ComposeView extends LinearLayout {
             } while (dirty);
         } finally {
             building--;
+        }
+        post(() -> scrollViews(this, scrolled.iterator(), null));
+    }
+
+    /** Records the scroll positions of the ScrollViews in order, or puts recorded ones back (rebuilt views keep their place). */
+    private static void scrollViews(View view, java.util.Iterator<Integer> restore, ArrayList<Integer> record) {
+        if (view instanceof android.widget.ScrollView) {
+            if (record != null) record.add(view.getScrollY());
+            else if (restore.hasNext()) view.scrollTo(0, restore.next());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollViews(((ViewGroup) view).getChildAt(i), restore, record);
         }
     }
 
