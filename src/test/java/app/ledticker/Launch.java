@@ -55,7 +55,8 @@ public class Launch {
     private static void dump(View v, int depth) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) {
-            String what = v instanceof Button ? (v.isSelected() ? "[x] " : "[ ] ") : "";
+            boolean on = v instanceof android.widget.CompoundButton ? ((android.widget.CompoundButton) v).isChecked() : v.isSelected();
+            String what = v instanceof Button ? (on ? "[x] " : "[ ] ") : "";
             System.out.println("LAUNCH " + "  ".repeat(depth) + what + ((TextView) v).getText());
         }
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), depth + 1);
