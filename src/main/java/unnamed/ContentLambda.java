@@ -54,11 +54,12 @@ public final class ContentLambda implements s40 {
         ThemeHolder theme = (ThemeHolder) composer.j(jj0.a);
         NearbyJoinState status = this.status;
         Texts.show(status.role == JoinMode.HOST ? "Host" : "Join", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, theme.typography.titleSmall, composer, 0, 0, 131070);
-        for (String line : new String[] {status.status, status.hostName}) {
+        String phones = status.peerCount == 1 ? "1 other phone linked" : status.peerCount + " other phones linked";
+        for (String line : new String[] {status.status, status.hostName, phones}) {
             if (line != null) Texts.show(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, theme.typography.bodyMedium, composer, 0, 0, 131070);
         }
         if (status.target != null) {
-            Buttons.emitText(composer, status.target.name(), () -> {
+            Buttons.emitText(composer, status.target.label, () -> {
                 controller.openSettingsTarget();
                 return wo1.a;
             }, true, false, null);

@@ -6,14 +6,16 @@ import android.provider.Settings;
 
 /** The system settings screen that fixes a connect error. */
 public enum SettingsTarget {
-    ENABLE_NFC(Settings.ACTION_NFC_SETTINGS),
-    ENABLE_BLUETOOTH(Settings.ACTION_BLUETOOTH_SETTINGS),
-    APP_PERMISSIONS(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+    ENABLE_NFC(Settings.ACTION_NFC_SETTINGS, "NFC settings"),
+    ENABLE_BLUETOOTH(Settings.ACTION_BLUETOOTH_SETTINGS, "Bluetooth settings"),
+    APP_PERMISSIONS(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "App permissions");
 
     public final String action;
+    public final String label;
 
-    SettingsTarget(String action) {
+    SettingsTarget(String action, String label) {
         this.action = action;
+        this.label = label;
     }
 
     public Intent intent(String packageName) {

@@ -30,6 +30,10 @@ import android.nfc.tech.IsoDep;
 import android.nfc.tech.TagTechnology;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import app.ledticker.MainActivity;
 import app.ledticker.nearby.LedTickerHceService;
@@ -38,6 +42,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -160,18 +165,42 @@ public class NearbyJoinTest {
         return new ScanResult(host, ScanRecord.parseFromBytes(bytes.toByteArray()), -50, 0L);
     }
 
+    /** A phone showing its Layout tab, where the Connect phones section is. */
+    static MainActivity layoutTab() {
+        MainActivity phone = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(phone, "Layout");
+        return phone;
+    }
+
+    static void tap(MainActivity phone, String label) {
+        View button = find(phone.view, v -> v instanceof Button && label.contentEquals(((Button) v).getText()));
+        assertNotNull(label, button);
+        button.performClick();
+        idle();
+    }
+
+    static View find(View root, Predicate<View> test) {
+        if (test.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static boolean shows(MainActivity phone, String text) {
+        return find(phone.view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null;
+    }
+
     @Test
     public void joinerTakesHostSettingsSlotAndClockThenFollowsChanges() {
-        NearbyJoinController host = phone();
-        NearbyJoinController joiner = phone();
-        List<Object> hostChanges = new ArrayList<>();
-        List<Object> joinerChanges = new ArrayList<>();
-        joiner.setCallback(value -> { joinerChanges.add(value); return wo1.a; });
-        joiner.publish(settings("MY OWN TEXT", 4, 0));
+        MainActivity hostPhone = layoutTab();
+        MainActivity joinerPhone = layoutTab();
+        NearbyJoinController host = hostPhone.controller;
+        joinerPhone.onChange.i(settings("MY OWN TEXT", 4, 0));
+        hostPhone.onChange.i(settings("HOST TEXT", 0, 5000));
 
-        TickerSettings shared = settings("HOST TEXT", 0, 5000);
-        new ActionBlock(value -> { hostChanges.add(value); return wo1.a; }, shared, host, (byte) 6).a();
-        idle();
+        tap(hostPhone, "Host");
         assertEquals(JoinMode.HOST, state(host).role);
         assertEquals(GattUuids.hostName(host.hostId), state(host).hostName);
 
@@ -191,29 +220,27 @@ public class NearbyJoinTest {
             client.notifyConnection(hostDevice.getAddress());
         });
 
-        new ControllerAction(joiner, (byte) 1).a();
-        idle();
-        assertEquals("Hold this phone back to back with the host phone.", state(joiner).status);
+        tap(joinerPhone, "Join");
+        assertTrue(shows(joinerPhone, "Hold this phone back to back with the host phone."));
         // Back to back: the joiner's reader meets the host's card-emulation service.
         shadowOf(nfc).dispatchTagDiscovered(Tag.createMockTag(new byte[]{1, 2, 3, 4}, new int[]{TagTechnology.ISO_DEP}, new Bundle[]{new Bundle()}, 0L));
         idle();
 
-        TickerSettings joined = (TickerSettings) joinerChanges.get(joinerChanges.size() - 1);
+        TickerSettings joined = joinerPhone.settings;
         assertEquals("HOST TEXT", joined.text);
         assertEquals(1, joined.deviceIndex);
         assertTrue("clock offset " + joined.clockOffsetMs, Math.abs(joined.clockOffsetMs - 5000) < 1000);
-        assertEquals(JoinMode.JOINER, state(joiner).role);
-        assertEquals(1, state(joiner).peerCount);
-        assertEquals(GattUuids.hostName(host.hostId), state(joiner).hostName);
-        assertEquals(1, state(host).peerCount);
         assertEquals(1, state(host).slot);
+        assertTrue(shows(joinerPhone, GattUuids.hostName(host.hostId)));
+        assertTrue(shows(joinerPhone, "1 other phone linked"));
+        assertTrue(shows(hostPhone, "1 other phone linked"));
+        assertTrue(shows(joinerPhone, "While linked, the host's setup replaces changes made on this phone."));
 
-        host.publish(settings("CHANGED ON HOST", 0, 5000));
+        hostPhone.onChange.i(settings("CHANGED ON HOST", 0, 5000));
         idle();
-        TickerSettings followed = (TickerSettings) joinerChanges.get(joinerChanges.size() - 1);
-        assertEquals("CHANGED ON HOST", followed.text);
-        assertEquals(1, followed.deviceIndex);
-        assertTrue(hostChanges.isEmpty());
+        assertEquals("CHANGED ON HOST", joinerPhone.settings.text);
+        assertEquals(1, joinerPhone.settings.deviceIndex);
+        assertEquals("CHANGED ON HOST", hostPhone.settings.text);
     }
 
     /** The system's answer to a permission request, through the activity's own result dispatch. */
