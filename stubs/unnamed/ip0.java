@@ -1,8 +1,11 @@
-// Stand-in for NavigationSuite's item list (R8 name ip0): a = the items.
+// Stand-in: NavigationSuiteScopeImpl under its R8 name (ip0); the class is KeyIndexHolder (first commit), a = its item
+// list. The constructor adds the given items, as the scope's item() calls do.
 package unnamed;
 
-public final class ip0 {
-    public final xm0 a;
+public final class ip0 extends KeyIndexHolder {
+    public final xm0 a = index;
 
-    public ip0(xm0 items) { this.a = items; }
+    public ip0(xm0 items) {
+        for (int i = 0; i < items.g; i++) index.add(items.e[i]);
+    }
 }

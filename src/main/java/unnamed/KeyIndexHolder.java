@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyIndexHolder {
+public class KeyIndexHolder {
     /**
      * Each holder gets its own xm0, backed by a fresh 16-slot vo0 array.
      */
