@@ -1,0 +1,7 @@
+// Stand-in for Compose's computed CompositionLocal (compositionLocalWithComputedDefaultOf); a CompositionLocal (see ww)
+// whose default comes from its compute lambda.
+package unnamed;
+
+public final class LazyLocalProvider extends ww {
+    public LazyLocalProvider(LazyByteFactory compute) { super(compute, (byte) 1); }
+}
