@@ -13,4 +13,11 @@ public final class rm {
     public static void q(int parallelism) {
         if (parallelism < 1) throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
     }
+
+    /** Compose runtime's updateChangedFlags: in each 3-bit parameter slot Different becomes Same (low |= high, high &= low). */
+    public static int T(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | low | (high >> 1) | ((low << 1) & high);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Function2 under the name whose implementers write apply (see r40).
+package unnamed;
+
+public interface Action extends r40 {
+    Object apply(Object first, Object second);
+
+    default Object h(Object first, Object second) { return apply(first, second); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified parameter type of the composable LayoutView.render; only carried through.
+package unnamed;
+
+public class VerticalArrangement {}
