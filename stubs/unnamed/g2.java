@@ -9,4 +9,7 @@ public final class g2 {
     public static final NodeSetter D = new NodeSetter();
     public static final zc p = new zc();
     public static final HorizontalAlignment q = new HorizontalAlignment();
+
+    /** Alignment.Top. */
+    public static final zc o = new zc();
 }

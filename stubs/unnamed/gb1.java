@@ -9,4 +9,7 @@ public final class gb1 {
     public static LayoutElement e(float size) { return new ModElement.Size(size, size); }
 
     public static LayoutElement i(ik0 modifier, float width) { return modifier.c(new ModElement.Size(width, Float.NaN)); }
+
+    /** sizeIn with its defaults mask; inert in the stand-in. */
+    public static ik0 d(ik0 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) { return modifier; }
 }

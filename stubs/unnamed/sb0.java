@@ -10,4 +10,7 @@ public final class sb0 {
     }
 
     public static LayoutElement k(ik0 modifier, Object shape) { return (LayoutElement) modifier; }
+
+    /** An unidentified composable (LedPainterLambda): empty. */
+    public static void e(ik0 modifier, c40 onClick, boolean checked, l50 composer, int changed) {}
 }

@@ -26,4 +26,8 @@ public final class tb0 {
         content.f(SectionScope.INSTANCE, composer, 6);
         composer.popNode();
     }
+
+    /** Arrangement.Start (e) and Arrangement.End (f). */
+    public static final eb e = new eb(false);
+    public static final eb f = new eb(true);
 }
