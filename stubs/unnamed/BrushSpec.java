@@ -1,4 +1,4 @@
 // Stand-in for Compose's Brush.
 package unnamed;
 
-public class BrushSpec {}
+public class BrushSpec implements BrushType {}
