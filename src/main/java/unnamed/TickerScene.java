@@ -15,7 +15,7 @@ public final class TickerScene extends BaseScene implements Drawable {
 
         // The callback receives this while the constructor is still running. The renderer field is
         // only assigned after attach returns, so it is null until then.
-        Callback callback = new Callback(this, (byte)12);
+        CacheBlock callback = new CacheBlock(this, (byte)12);
         Renderer renderer = new Renderer(
                 new RenderState(),
                 callback
