@@ -10,4 +10,11 @@ public final class CoreUtils {
         }
         return radix;
     }
+
+    /** Compose's Border shrink(CornerRadius, value): both radii less the value, floored at 0 (packed x high, y low). */
+    public static long shrinkCorner(long corner, float value) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (corner >>> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) corner) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawScope: the Android canvas of a Canvas view and its size in pixels.
 package unnamed;
 
-public final class DrawArea {
+public class DrawArea {
     public final android.graphics.Canvas canvas;
     public final float width, height;
 

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Measurable; only carried.
+package unnamed;
+
+public interface MeasurableItem {}
