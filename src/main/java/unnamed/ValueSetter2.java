@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class ValueSetter2 implements CacheEntryInfo {
     public final byte kind;
-    public final ValueProvider source;
+    public final c40 source;
 
-    public ValueSetter2(ValueProvider source, byte kind) {
+    public ValueSetter2(c40 source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object apply(Object o) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueProvider source = this.source;
+        c40 source = this.source;
         switch (kind) {
             case 0:
                 ((FloatSetter) o).setValue(((Number) source.invoke()).floatValue());
