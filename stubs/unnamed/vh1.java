@@ -3,4 +3,10 @@ package unnamed;
 
 public final class vh1 {
     public static final int e = 0x0A;
+
+    /** Compose's Int.sp (k): see LayoutUnitsFactory.fromInt. */
+    public static long k(int sp) { return LayoutUnitsFactory.fromInt(sp); }
+
+    /** Compose's TextUnit pack(unitType, value) (m), e.g. m(4294967296L, 0.1f) = 0.1.sp. */
+    public static long m(long unitType, float value) { return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 }

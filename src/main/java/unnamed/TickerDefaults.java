@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class TickerDefaults {
   public static final zc defaultTextStyle = g2.p;
-  public static final u30 defaultFontWeight = u30.h;
+  public static final FontWeight defaultFontWeight = FontWeight.Medium;
   public static final long defaultTitleSize = vh1.k(14);
   public static final long defaultBodySize = vh1.k(20);
 
