@@ -51,4 +51,8 @@ public final class Composables {
         block.i(composer);
         composer.popNode();
     }
+
+    /** Unidentified 9-parameter composable that DrawStep restarts (Card-like); an empty stand-in. */
+    public static void render(ContentFactory a, UiModifier modifier, boolean enabled, FrameShape b, StrokeStyle c, FillStyle d, OpacitySpec e, ShapeSpec f, ClipSpec g,
+            UiComposer composer, int changed, int mask) {}
 }
