@@ -1,0 +1,8 @@
+// Stand-in for an unidentified Compose composable (6 parameters) that SegmentDrawStep restarts; empty.
+package unnamed;
+
+public final class SegmentComposables {
+    private SegmentComposables() {}
+
+    public static void render(UiModifier modifier, boolean first, boolean second, ShaderSpec a, MaskSpec b, FrameShape c, UiComposer composer, int changed) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for a parameter type of an unidentified Compose composable (DrawStep/SegmentDrawStep); only carried.
+package unnamed;
+
+public class ShaderSpec {}
