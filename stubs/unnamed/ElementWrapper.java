@@ -1,6 +1,7 @@
-// Stand-in for a Compose modifier element wrapping a node factory (as SyncScreens.withFling builds it): inert.
+// Stand-in: NodeElement (a ModifierNodeElement wrapping one lambda) under the name SyncScreens uses; inert in
+// the renderer.
 package unnamed;
 
-public final class ElementWrapper extends ModElement {
-    public ElementWrapper(Object config) {}
+public final class ElementWrapper extends NodeElement {
+    public ElementWrapper(FlingConfig config) { super(config); }
 }

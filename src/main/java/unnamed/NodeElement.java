@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement extends ElementBase {
+public class NodeElement extends ElementBase {
     public final FlingConfig node;
 
     public NodeElement(FlingConfig flingConfig) {

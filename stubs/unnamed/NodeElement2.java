@@ -1,0 +1,14 @@
+// Stand-in: Compose's ModifierNodeElement under the names ValueNodeElement uses (create/update, see ElementBase).
+package unnamed;
+
+public abstract class NodeElement2 extends ElementBase {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+
+    @Override
+    public final UiNode createNode() { return create(); }
+
+    @Override
+    public final void updateNode(UiNode node) { update((ModifierNode) node); }
+}
