@@ -4,4 +4,5 @@ package unnamed;
 public final class SemanticsKeys {
     public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
     public static final SemanticsKey setProgress = new SemanticsKey("SetProgress");
+    public static final SemanticsKey selected = new SemanticsKey("Selected");
 }

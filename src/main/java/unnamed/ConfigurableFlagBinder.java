@@ -11,7 +11,7 @@ public final class ConfigurableFlagBinder extends cj {
     public final void R0(j81 receiver) {
         boolean value = this.enabled;
         uc0 property = h81.a[23];
-        i81 key = f81.J;
+        SemanticsKey key = SemanticsKeys.selected;
         key.getClass();
         receiver.a(key, Boolean.valueOf(value));
     }

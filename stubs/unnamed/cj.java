@@ -1,0 +1,8 @@
+// Stand-in for Compose's ClickableNode (R8 name cj); R0 = applyAdditionalSemantics, none by default.
+package unnamed;
+
+public class cj extends ps {
+    public cj(wl0 interaction, b90 indication, boolean localIndication, boolean enabled, String label, l31 role, c40 onClick) {}
+
+    public void R0(j81 receiver) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsPropertiesKt delegated-property table (R8 name h81): indexed, never read, so
+// its slots stay empty.
+package unnamed;
+
+public final class h81 {
+    public static final uc0[] a = new uc0[24];
+
+    private h81() {}
+}

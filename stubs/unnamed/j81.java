@@ -1,0 +1,7 @@
+// Stand-in: Compose's SemanticsPropertyReceiver under the name ConfigurableFlagBinder uses (see PropertyReceiver);
+// a = set.
+package unnamed;
+
+public class j81 extends PropertyReceiver {
+    public final void a(Object key, Object value) { set(key, value); }
+}
