@@ -18,4 +18,11 @@ public final class cm {
 
     /** a until b. */
     public static za0 Z(int a, int b) { return b <= Integer.MIN_VALUE ? new za0(1, 0, 1) : new za0(a, b - 1, 1); }
+
+    /** Compose's requireLayoutNode: the node's layout direction follows the default locale. */
+    public static LayoutNode M(hk0 node) {
+        LayoutNode layoutNode = new LayoutNode();
+        layoutNode.C = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL ? od0.Rtl : od0.Ltr;
+        return layoutNode;
+    }
 }

@@ -21,4 +21,7 @@ public final class qm {
         if (fab != null) fab.h(composer, 0);
         composer.popNode();
     }
+
+    /** currentValueOf(local) from a Modifier.Node: nodes sit in no composition here, so the local's default. */
+    public static Object n(hk0 node, ww local) { return local.defaultValue(); }
 }

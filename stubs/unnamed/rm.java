@@ -13,4 +13,7 @@ public final class rm {
     public static void q(int parallelism) {
         if (parallelism < 1) throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
     }
+
+    /** Compose's observeReads(node, block): runs the block (the stand-in observes no snapshot reads). */
+    public static void K(hk0 node, c40 block) { block.a(); }
 }

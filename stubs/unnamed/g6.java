@@ -1,0 +1,17 @@
+// Stand-in for the R8-merged lambda class g6. Kind 26 (the one constructed) is ScrollingContainerNode's
+// observeReads block: read LocalOverscrollFactory and create the effect from it.
+package unnamed;
+
+public final class g6 implements c40 {
+    private final Object owner;
+
+    public g6(Object owner, byte kind) { this.owner = owner; }
+
+    @Override
+    public Object a() {
+        LayoutDirectionAwareNode node = (LayoutDirectionAwareNode) owner;
+        node.localFactory = (x4) qm.n(node, wt0.a);
+        node.resolvedTarget = node.localFactory == null ? null : node.localFactory.a();
+        return wo1.a;
+    }
+}
