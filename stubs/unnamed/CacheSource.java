@@ -14,4 +14,18 @@ public interface CacheSource {
     default CacheEntryInfo getStartLayout() { return null; }
 
     default void applyLayout() {}
+
+    default Map asMap() { return null; }
+
+    default void trimStale() {}
+
+    default CacheStats getStats() { return null; }
+
+    default int size() { return 0; }
+
+    default CacheEntryInfo getOldest() { return null; }
+
+    default CacheEntryInfo getNewest() { return null; }
+
+    default int getCount() { return 0; }
 }

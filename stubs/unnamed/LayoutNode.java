@@ -1,6 +1,9 @@
-// Stand-in for Compose's LayoutNode as a node's requireLayoutNode (cm.M) returns it: C = its layout direction.
+// Stand-in for Compose's LayoutNode: C = its layout direction (as a node's requireLayoutNode, cm.M, returns it), head = its lookaheadRoot.
 package unnamed;
 
 public final class LayoutNode {
     public od0 C;
+
+    /** lookaheadRoot. */
+    public LayoutNode head;
 }

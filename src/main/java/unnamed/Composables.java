@@ -51,4 +51,7 @@ public final class Composables {
         block.i(composer);
         composer.popNode();
     }
+
+    /** SubcomposeLayout's UnspecifiedSlotId: marks a slot id that was dropped. */
+    public static final Object tombstone = new Object();
 }
