@@ -17,4 +17,7 @@ public final class ArrayUtils {
     }
 
     private ArrayUtils() {}
+
+    /** Compose's Paint(). */
+    public static ComposeScope createScope() { return new ComposeScope(); }
 }

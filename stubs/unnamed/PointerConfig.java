@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue: the text and the selection (packed TextRange, see TextRanges).
 package unnamed;
 
-public final class PointerConfig {
+public class PointerConfig {
     public final AnnotatedText annotated;
     public final long selection;
 

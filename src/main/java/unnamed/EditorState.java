@@ -45,7 +45,7 @@ public final class EditorState {
     changeTracker.value = trackedValue;
     // The buffer starts from the same placement and bounds as the tracked value, so the two begin
     // in step.
-    changeTracker.buffer = new TrackedBuffer(initialPlacement, trackedValue.bounds);
+    changeTracker.buffer = new TrackedBuffer(initialPlacement, trackedValue.selection);
     this.changeTracker = changeTracker;
     this.enabled = MathUtils.stateOf(Boolean.FALSE);
     this.elevation = MathUtils.stateOf(new Dimension(0.0f));

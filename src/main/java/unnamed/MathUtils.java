@@ -27,4 +27,7 @@ public final class MathUtils {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Compose's mutableStateOf. */
+    public static MutableState stateOf(Object value) { return new MutableState(value); }
 }
