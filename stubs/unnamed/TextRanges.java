@@ -7,4 +7,7 @@ public final class TextRanges {
     static int start(long range) { return (int) (range >> 32); }
 
     static int end(long range) { return (int) range; }
+
+    /** TextRange.collapsed. */
+    public static boolean collapsed(long range) { return start(range) == end(range); }
 }

@@ -16,4 +16,14 @@ public final class rm {
 
     /** Compose's observeReads(node, block): runs the block (the stand-in observes no snapshot reads). */
     public static void K(hk0 node, c40 block) { block.a(); }
+
+    /** Compose's visibleBounds: the bounds left after the ancestors' clips, in the coordinates' own space (Offset packs like Size). */
+    public static HitResult U(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        while (root.getParentCoordinates() != null) root = root.getParentCoordinates();
+        HitResult inRoot = root.localBoundingBoxOf(coordinates, true);
+        long topLeft = coordinates.localPositionOf(root, Sizes.pack(inRoot.left, inRoot.top));
+        long bottomRight = coordinates.localPositionOf(root, Sizes.pack(inRoot.right, inRoot.bottom));
+        return new HitResult(SizeParts.width(topLeft), SizeParts.height(topLeft), SizeParts.width(bottomRight), SizeParts.height(bottomRight));
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's isSelectionHandleInVisibleBound (R8 name oi1.j). The stand-in's EditText draws its own
+// handles, so no handle of the selection manager is ever in view.
+package unnamed;
+
+public final class oi1 {
+    private oi1() {}
+
+    public static Boolean j(hk1 manager, boolean isStartHandle) { return Boolean.FALSE; }
+}
