@@ -1,8 +1,8 @@
-// Stand-in for the R8-merged lambda class g6. Kind 26 (the one constructed) is ScrollingContainerNode's
-// observeReads block: read LocalOverscrollFactory and create the effect from it.
+// Stand-in for the R8-merged Kotlin lambda class g6 (ActionQueue only holds one). Kind 26 (the one constructed)
+// is ScrollingContainerNode's observeReads block: read LocalOverscrollFactory and create the effect from it.
 package unnamed;
 
-public final class g6 implements c40 {
+public class g6 implements c40 {
     private final Object owner;
 
     public g6(Object owner, byte kind) { this.owner = owner; }
