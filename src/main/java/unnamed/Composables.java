@@ -55,4 +55,7 @@ public final class Composables {
     /** Unidentified 9-parameter composable that DrawStep restarts (Card-like); an empty stand-in. */
     public static void render(ContentFactory a, UiModifier modifier, boolean enabled, FrameShape b, StrokeStyle c, FillStyle d, OpacitySpec e, ShapeSpec f, ClipSpec g,
             UiComposer composer, int changed, int mask) {}
+
+    /** SubcomposeLayout's UnspecifiedSlotId: marks a slot id that was dropped. */
+    public static final Object tombstone = new Object();
 }
