@@ -1,8 +1,6 @@
-// Stand-in for Compose's AnnotatedString: its text.
+// Stand-in: Compose's AnnotatedString (u9) under the name the text field's value holds.
 package unnamed;
 
-public final class AnnotatedText {
-    public final String text;
-
-    AnnotatedText(String text) { this.text = text; }
+public final class AnnotatedText extends u9 {
+    AnnotatedText(String text) { super(text); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose's DelegatingNode: attach (delegate) adds a node to the ones it delegates to and returns it.
+// Stand-in: Compose's DelegatingNode (ps) under the name TickerScene extends; attach is its delegate.
 package unnamed;
 
-public abstract class BaseScene {
-    public final java.util.ArrayList<Object> delegates = new java.util.ArrayList<>();
-
+public abstract class BaseScene extends ps {
     public final <T> T attach(T node) {
-        delegates.add(node);
+        if (node instanceof os) O0((os) node);
         return node;
     }
 }

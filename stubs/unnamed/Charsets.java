@@ -1,11 +1,10 @@
-// Stand-in for kotlin.text.Charsets.UTF_8.
+// Stand-in: kotlin.text.Charsets.UTF_8 under the name the connect code uses (alias of uh.a).
 package unnamed;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class Charsets {
-    public static final Charset charset = StandardCharsets.UTF_8;
+    public static final Charset charset = uh.a;
 
     private Charsets() {}
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's Color equality.
+// Stand-in: Compose's Color equality under the name SyncScreens uses (alias of PackedLong.areEqual).
 package unnamed;
 
 public final class ColorMath {
-    public static boolean equal(long a, long b) { return a == b; }
+    private ColorMath() {}
+
+    public static boolean equal(long a, long b) { return PackedLong.areEqual(a, b); }
 }

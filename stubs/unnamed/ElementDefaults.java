@@ -9,7 +9,7 @@ public class ElementDefaults {
     public static final NodeSetter setModifier = g2.A;
     public static final BoxAlignment startAlignment = new BoxAlignment();
     public static final BoxAlignment centerAlignment = new BoxAlignment();
-    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment();
-    public static final VerticalAlignment topAlignment = new VerticalAlignment();
-    public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment();
+    public static final HorizontalAlignment columnAlignment = g2.q;
+    public static final VerticalAlignment topAlignment = (VerticalAlignment) g2.o;
+    public static final VerticalAlignment centerVerticalAlignment = (VerticalAlignment) g2.p;
 }

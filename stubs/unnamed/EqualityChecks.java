@@ -1,6 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under the name FlexModifiers uses.
+// Stand-in: Kotlin's Intrinsics.areEqual under the name FlexModifiers uses (alias of tb0.i).
 package unnamed;
 
 public final class EqualityChecks {
-    public static boolean equal(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    private EqualityChecks() {}
+
+    public static boolean equal(Object a, Object b) { return tb0.i(a, b); }
 }

@@ -1,11 +1,6 @@
-// Stand-in for kotlinx's Symbol (a named marker object).
+// Stand-in: kotlinx's Symbol (b30) under the name SyncScreens uses.
 package unnamed;
 
-public final class NamedToken {
-    public final String name;
-
-    public NamedToken(String name, byte kind) { this.name = name; }
-
-    @Override
-    public String toString() { return '<' + name + '>'; }
+public final class NamedToken extends b30 {
+    public NamedToken(String name, byte kind) { super(name); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's SemanticsConfiguration: the receiver of a semantics block, a property map.
+// Stand-in: Compose's SemanticsConfiguration (w71) as a semantics block's receiver; props is its property map.
 package unnamed;
 
-public final class SemanticsConfig {
-    public final java.util.HashMap<Object, Object> props = new java.util.HashMap<>();
+import java.util.Map;
+
+public final class SemanticsConfig extends w71 {
+    public final Map<Object, Object> props = values;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical.
+// Stand-in: Compose's Alignment.Vertical (zc) under the name SyncScreens and FlexModifiers use.
 package unnamed;
 
-public class VerticalAlignment {}
+public class VerticalAlignment extends zc {}

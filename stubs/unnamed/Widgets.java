@@ -6,7 +6,7 @@ public final class Widgets {
         tb0.a(modifier, shape, colors, elevation, content, composer, changed, mask);
     }
 
-    public static boolean contentEquals(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static boolean contentEquals(Object a, Object b) { return tb0.i(a, b); }
 
     /** Runs the effect once per key (the stand-in never leaves the composition, so nothing is disposed). */
     public static void disposableEffect(Object key, n40 effect, l50 composer) {

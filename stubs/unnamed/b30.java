@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Symbol (R8 name b30): a named token.
 package unnamed;
 
-public final class b30 {
+public class b30 {
     public final String name;
 
     public b30(String name) {

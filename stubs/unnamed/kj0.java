@@ -17,8 +17,5 @@ public final class kj0 {
         Buttons.emit(composer, onClick, enabled, false, modifier, content);
     }
 
-    public static int r(float value) {
-        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
-    }
+    public static int r(float value) { return MathUtil.round(value); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's Color.equals on packed colours (R8 name po1.a).
+// Stand-in: Compose's Color.equals on packed colours (R8 name po1.a), alias of PackedLong.areEqual.
 package unnamed;
 
 public final class po1 {
-    public static boolean a(long a, long b) { return a == b; }
+    private po1() {}
+
+    public static boolean a(long a, long b) { return PackedLong.areEqual(a, b); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape (R8 name y91) as Material3 resolves shape tokens.
+// Stand-in: Compose's Shape (q31) as Material3 resolves shape tokens (R8 name y91).
 package unnamed;
 
-public class y91 {}
+public class y91 extends q31 {}
