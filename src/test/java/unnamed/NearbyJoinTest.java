@@ -256,26 +256,29 @@ public class NearbyJoinTest {
         shadowOf(app).denyPermissions(BLUETOOTH);
         shadowOf(nfc).setEnabled(false);
         shadowOf(bluetooth).setEnabled(false);
-        ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
-        NearbyJoinController controller = phone.get().controller;
+        MainActivity phone = layoutTab();
+        NearbyJoinController controller = phone.controller;
 
-        new ControllerAction(controller, (byte) 1).a();
-        assertEquals("NFC is turned off.", state(controller).status);
-        assertEquals(SettingsTarget.ENABLE_NFC, state(controller).target);
+        tap(phone, "Join");
+        assertTrue(shows(phone, "NFC is turned off."));
+        tap(phone, "NFC settings");
+        assertEquals(android.provider.Settings.ACTION_NFC_SETTINGS, shadowOf(phone).getNextStartedActivity().getAction());
 
         shadowOf(nfc).setEnabled(true);
         controller.requestPermissions();
-        ShadowActivity.PermissionsRequest request = shadowOf(phone.get()).getLastRequestedPermission();
-        answer(phone.get(), request, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        assertEquals("Connecting phones needs the Bluetooth permissions.", state(controller).message);
+        ShadowActivity.PermissionsRequest request = shadowOf(phone).getLastRequestedPermission();
+        answer(phone, request, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        idle();
+        assertTrue(shows(phone, "Connecting phones needs the Bluetooth permissions."));
         assertEquals(SettingsTarget.APP_PERMISSIONS, state(controller).target);
 
         // Granted: the pending request runs the checks again and stops at Bluetooth.
         controller.requestPermissions();
         shadowOf(app).grantPermissions(BLUETOOTH);
-        request = shadowOf(phone.get()).getLastRequestedPermission();
-        answer(phone.get(), request, new int[3]);
-        assertEquals("Bluetooth is turned off.", state(controller).status);
+        request = shadowOf(phone).getLastRequestedPermission();
+        answer(phone, request, new int[3]);
+        idle();
+        assertTrue(shows(phone, "Bluetooth is turned off."));
         assertEquals(SettingsTarget.ENABLE_BLUETOOTH, state(controller).target);
 
         shadowOf(bluetooth).setEnabled(true);

@@ -1,5 +1,6 @@
 package app.ledticker;
 
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -12,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -25,6 +28,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class Launch {
     @Test
     public void launch() throws Exception {
+        // A phone with NFC and Bluetooth LE, so the Layout tab offers Host and Join.
+        for (String feature : new String[] {PackageManager.FEATURE_NFC, PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, PackageManager.FEATURE_BLUETOOTH_LE}) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(feature, true);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String tab : MainActivity.TABS) {
             clickTab(activity.view, tab);
