@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * Semantics of a symbol tile: its content description is the symbol.
+ * The semantics block xo under the name SyncScreens gives it (a symbol tile's description).
  */
-public final class SemanticsBlock implements CacheEntryInfo {
-    private final String text;
-
-    public SemanticsBlock(String text, byte kind) { this.text = text; }
-
-    @Override
-    public Object apply(Object receiver) {
-        ((SemanticsConfig) receiver).props.put(SemanticsKeys.contentDescription, text);
-        return wo1.a;
-    }
+public final class SemanticsBlock extends xo {
+    public SemanticsBlock(String text, byte kind) { super(text, kind); }
 }

@@ -940,7 +940,7 @@ public abstract class SyncScreens {
                 // LinkedHashSet drops repeats but keeps first-seen order, and take(8) caps the
                 // list. A message with ten distinct undrawable code points therefore lists only
                 // the first eight, separated by spaces. An empty string means no warning is shown.
-                remembered = lj.Z(lj.g0(8, lj.i0(new LinkedHashSet<>(missing))), " ", null, null, new ValueConverter((byte) 27), 30);
+                remembered = CollectionUtils.joinToString(lj.g0(8, lj.i0(new LinkedHashSet<>(missing))), " ", new ValueConverter((byte) 27), 30);
                 composer.updateRememberedValue(remembered);
             }
             String friendly = (String) remembered;
