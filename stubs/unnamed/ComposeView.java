@@ -1,12 +1,16 @@
 // Stand-in for Compose's ComposeView/setContent and Recomposer: hosts one composition as Android views. Any
 // state change (MutableValue.setValue) or recompose() re-runs the whole root content and rebuilds the views;
-// remembered slots are kept in the slot table between passes, and scroll positions are put back.
+// remembered slots are kept in the slot table between passes, scroll positions are put back, the focused text
+// field keeps focus and cursor, and a rebuild waits while a finger is down (a slider keeps its drag).
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.util.ArrayList;
 
 public final class ComposeView extends LinearLayout {
@@ -16,7 +20,7 @@ public final class ComposeView extends LinearLayout {
     private final l50.Group slots = new l50.Group();
     private final ScreenComposer composer;
     private final r40 content;
-    private boolean dirty;
+    private boolean dirty, touching;
 
     public ComposeView(Context context, r40 content) {
         super(context);
@@ -29,12 +33,13 @@ public final class ComposeView extends LinearLayout {
 
     /** Re-runs the root content; a change made while composing runs one more pass afterwards. */
     public void recompose() {
-        if (building > 0) {
+        if (building > 0 || touching) {
             dirty = true;
             return;
         }
         ArrayList<Integer> scrolled = new ArrayList<>();
-        scrollViews(this, null, scrolled);
+        for (ScrollView scroll : all(this, ScrollView.class, new ArrayList<>())) scrolled.add(scroll.getScrollY());
+        int field = all(this, EditText.class, new ArrayList<>()).indexOf(findFocus());
         building++;
         try {
             do {
@@ -43,20 +48,42 @@ public final class ComposeView extends LinearLayout {
                 composer.begin(slots, this);
                 content.h(composer, 0);
             } while (dirty);
+            ArrayList<EditText> fields = all(this, EditText.class, new ArrayList<>());
+            if (field >= 0 && field < fields.size()) {
+                EditText focus = fields.get(field);
+                int start = focus.getSelectionStart(), end = focus.getSelectionEnd();
+                focus.requestFocus();
+                focus.setSelection(start, end);
+            }
         } finally {
             building--;
         }
-        post(() -> scrollViews(this, scrolled.iterator(), null));
+        post(() -> {
+            ArrayList<ScrollView> scrolls = all(this, ScrollView.class, new ArrayList<>());
+            for (int i = 0; i < Math.min(scrolls.size(), scrolled.size()); i++) scrolls.get(i).scrollTo(0, scrolled.get(i));
+        });
     }
 
-    /** Records the scroll positions of the ScrollViews in order, or puts recorded ones back (rebuilt views keep their place). */
-    private static void scrollViews(View view, java.util.Iterator<Integer> restore, ArrayList<Integer> record) {
-        if (view instanceof android.widget.ScrollView) {
-            if (record != null) record.add(view.getScrollY());
-            else if (restore.hasNext()) view.scrollTo(0, restore.next());
-        }
+    /** Views of the type under view, in order (rebuilt views find their place by it). */
+    private static <V extends View> ArrayList<V> all(View view, Class<V> type, ArrayList<V> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollViews(((ViewGroup) view).getChildAt(i), restore, record);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), type, out);
+        }
+        return out;
+    }
+
+    /** A rebuild asked for while a finger is down runs when it lifts, so the view under it keeps the gesture. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        touching = true;
+        try {
+            return super.dispatchTouchEvent(event);
+        } finally {
+            if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                touching = false;
+                if (dirty) recompose();
+            }
         }
     }
 

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -84,6 +89,19 @@ public class ScreensTest {
     }
 
     @Test
+    public void keysTypedOneAfterAnotherAllLand() {
+        String before = activity.settings.text;
+        field().requestFocus();
+        for (int key : new int[] {KeyEvent.KEYCODE_W, KeyEvent.KEYCODE_X, KeyEvent.KEYCODE_Y, KeyEvent.KEYCODE_Z}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(before + "wxyz", activity.settings.text);
+        assertTrue(field().isFocused());
+    }
+
+    @Test
     public void symbolGoesInAtTheCursor() {
         field().setText("AB");
         field().setSelection(1);
@@ -128,6 +146,22 @@ public class ScreensTest {
         tab("Panel");
         SeekBar size = slider("LED size");
         size.setProgress(size.getMax());
+        assertEquals(40.0F, activity.settings.ledSizeDp, 0.01F);
+        assertNotNull(text("40 dp"));
+    }
+
+    @Test
+    public void oneDragMovesTheSliderToTheEnd() {
+        tab("Panel");
+        shadowOf(Looper.getMainLooper()).idle();
+        SeekBar size = slider("LED size");
+        int[] at = new int[2];
+        size.getLocationInWindow(at);
+        float left = at[0] + size.getPaddingLeft(), right = at[0] + size.getWidth() - size.getPaddingRight(), y = at[1] + size.getHeight() / 2F;
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, left, y, 0));
+        for (int i = 1; i <= 8; i++) activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, left + (right - left) * i / 8, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, right, y, 0));
         assertEquals(40.0F, activity.settings.ledSizeDp, 0.01F);
         assertNotNull(text("40 dp"));
     }
