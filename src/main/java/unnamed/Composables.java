@@ -16,7 +16,15 @@ public final class Composables {
     public static final ComposeLambda removeContent = text("Restore defaults");
     public static final ComposeLambda textButtonColors = text("Host");
     public static final ComposeLambda outlinedButtonColors = text("Join");
-    public static final ComposeLambda stepByStepContent = new ComposeLambda(0, false, (s40) (scope, composer, changed) -> wo1.a);
+    public static final ComposeLambda stepByStepContent = new ComposeLambda(0, false, (s40) (scope, composer, changed) -> {
+        for (String step : new String[] {"1. On the first phone, turn on Multi-screen display and pick the number of screens.",
+                "2. Tap Host on the first phone and Join on each of the others.",
+                "3. Hold each other phone back to back with the first one for a second: it becomes the next screen.",
+                "4. Put the phones side by side in screen order, and tap Fill screen on the first phone if the letters don't fill the screens."}) {
+            al1.b(step, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) composer, 0, 0, 131070);
+        }
+        return wo1.a;
+    });
 
     private static ComposeLambda text(String text) {
         return new ComposeLambda(0, false, (r40) (composer, changed) -> {

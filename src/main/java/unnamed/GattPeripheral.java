@@ -53,8 +53,9 @@ public final class GattPeripheral {
         this.gattServerCallbacks = new GattServerCallbacks((GattPeripheral)this);
     }
 
-    /** Bumps the change counter and notifies each subscribed phone, which then reads the settings again. */
+    /** Drops the transfers in progress, bumps the change counter and notifies each subscribed phone, which then reads the new settings from their start. */
     public void notifyChanged() {
+        deviceMap.clear();
         byte[] value = ByteUtils.encodeState(++state);
         BluetoothGattServer server = gattServer;
         BluetoothGattCharacteristic changes = characteristic;

@@ -20,8 +20,9 @@ public final class SymbolRowContent implements s40 {
         ScreenComposer composer = (ScreenComposer) composerArg;
         for (Object item : symbols) {
             String symbol = (String) item;
+            boolean dirty = composer.changedInstance(onInsert) | composer.changed(symbol);
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptySentinel.value) {
+            if (dirty || remembered == EmptySentinel.value) {
                 remembered = (Callback) () -> onInsert.apply(symbol);
                 composer.updateRememberedValue(remembered);
             }

@@ -72,6 +72,8 @@ public class NearbyJoinTest {
     static BluetoothGattServer hostServer;
     static BluetoothDevice joinerDevice;
     static BluetoothGatt joinerGatt;
+    /** A host change the link runs once, after the host serves a settings chunk and before the joiner gets it. */
+    static Runnable betweenChunks;
 
     @Implements(IsoDep.class)
     public static class LinkedIsoDep extends ShadowIsoDep {
@@ -87,6 +89,11 @@ public class NearbyJoinTest {
         protected boolean readCharacteristic(BluetoothGattCharacteristic characteristic) {
             ShadowBluetoothGattServer server = Shadow.extract(hostServer);
             server.getGattServerCallback().onCharacteristicReadRequest(joinerDevice, 1, 0, characteristic);
+            Runnable change = betweenChunks;
+            if (change != null && characteristic.getUuid().equals(GattUuids.chunkedUuid)) {
+                betweenChunks = null;
+                change.run();
+            }
             List<byte[]> responses = server.getResponses();
             byte[] value = responses.get(responses.size() - 1);
             getGattCallback().onCharacteristicRead(joinerGatt, characteristic, value, value != null ? 0 : 2);
@@ -241,6 +248,14 @@ public class NearbyJoinTest {
         assertEquals("CHANGED ON HOST", joinerPhone.settings.text);
         assertEquals(1, joinerPhone.settings.deviceIndex);
         assertEquals("CHANGED ON HOST", hostPhone.settings.text);
+
+        // The host changes again while the joiner is between two chunks: the joiner reads the new code from its start.
+        betweenChunks = () -> hostPhone.onChange.i(settings("LATEST ON HOST", 0, 5000));
+        hostPhone.onChange.i(settings("CHANGED AGAIN", 0, 5000));
+        idle();
+        assertNull(betweenChunks);
+        assertEquals("LATEST ON HOST", joinerPhone.settings.text);
+        assertFalse(shows(joinerPhone, "The host's settings couldn't be read."));
     }
 
     /** The system's answer to a permission request, through the activity's own result dispatch. */

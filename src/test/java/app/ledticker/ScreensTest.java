@@ -105,11 +105,12 @@ public class ScreensTest {
     public void symbolGoesInAtTheCursor() {
         field().setText("AB");
         field().setSelection(1);
-        assertNull(described("\u2665"));
+        assertNull(described("\u2600"));
         tap(text("\u263a"));
-        tap(described("\u2665"));
-        assertEquals("A\u2665B", activity.settings.text);
-        assertEquals("A\u2665B", field().getText().toString());
+        tap(described("\u2600"));
+        tap(described("\u266a"));
+        assertEquals("A\u2600\u266aB", activity.settings.text);
+        assertEquals("A\u2600\u266aB", field().getText().toString());
     }
 
     @Test
@@ -214,6 +215,7 @@ public class ScreensTest {
     @Test
     public void fillScreenStoresTheComputedColumns() {
         tab("Layout");
+        assertNotNull(text("2. Tap Host on the first phone and Join on each of the others."));
         assertNull(text("Number of screens"));
         tap(text("Multi-screen display"));
         tap(text("Fill screen"));
