@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeState {
-    public static MutableValue mutableStateOf(Object value) { return new MutableValue(value, ElementDefaults.structuralPolicy); }
+    public static MutableState mutableStateOf(Object value) { return new MutableState(value); }
 
     public static LayoutElement materialize(l50 composer, ik0 modifier) { return cm.E(composer, modifier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator (step 1), whose hasNext flag the inlined loops read.
+// Stand-in for kotlin.ranges.IntProgressionIterator, whose hasNext flag the inlined loops read.
 package unnamed;
 
 import java.util.Iterator;
@@ -6,12 +6,14 @@ import java.util.NoSuchElementException;
 
 public final class IntRangeIterator implements Iterator<Integer> {
     private final int last;
+    private final int step;
     public boolean hasNext;
     private int next;
 
-    public IntRangeIterator(int first, int last) {
+    public IntRangeIterator(int first, int last, int step) {
         this.last = last;
-        this.hasNext = first <= last;
+        this.step = step;
+        this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
     }
 
@@ -27,7 +29,7 @@ public final class IntRangeIterator implements Iterator<Integer> {
             if (!hasNext) throw new NoSuchElementException();
             hasNext = false;
         } else {
-            next++;
+            next += step;
         }
         return value;
     }

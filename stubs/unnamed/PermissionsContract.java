@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions: the
-// request intent and the parsing of its result into permission -> granted.
+// parsing of its result into permission -> granted.
 package unnamed;
 
 import android.app.Activity;
@@ -11,13 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class PermissionsContract {
-    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
-
-    public Intent createIntent(String[] permissions) {
-        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions);
-    }
 
     public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
         if (resultCode != Activity.RESULT_OK || intent == null) return Collections.emptyMap();

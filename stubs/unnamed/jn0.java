@@ -11,12 +11,6 @@ public final class jn0 {
     public volatile Object owner;
     private final AtomicBoolean locked = new AtomicBoolean();
 
-    public boolean tryLock(Object owner) {
-        if (!locked.compareAndSet(false, true)) return false;
-        h.set(this, owner);
-        return true;
-    }
-
     public void unlock(Object owner) {
         h.set(this, null);
         if (!locked.compareAndSet(true, false)) throw new IllegalStateException("This mutex is not locked");

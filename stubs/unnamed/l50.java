@@ -102,9 +102,7 @@ public class l50 {
     public final boolean h(Object value) { return true; }
     public final boolean changedInstance(Object value) { return true; }
     public final boolean d(int value) { return true; }
-    public final boolean changed(int value) { return true; }
     public final boolean c(float value) { return true; }
-    public final boolean changed(float value) { return true; }
     public final boolean e(long value) { return true; }
     public final boolean changedLong(long value) { return true; }
     public final boolean g(boolean value) { return true; }
@@ -129,8 +127,6 @@ public class l50 {
     }
 
     // ---- views
-    final ViewGroup parent() { return parents.peek(); }
-
     /** Adds a view to the current parent and applies the modifier. */
     final <V extends View> V emit(V view, Object modifier) {
         ViewGroup parent = parents.peek();

@@ -1,14 +1,12 @@
 // Stand-in for Kotlin's Function1 (kotlin.jvm.functions.Function1, R8 name n40). The other names the
-// decompiled files give it are thin subtypes (CacheEntryInfo, Converter, ElementFormatter); the method names
-// they call (apply, invoke, convert, format) all reach i.
+// decompiled files give it are thin subtypes (CacheEntryInfo, Converter); the method names they call
+// (apply, convert, format) all reach i.
 package unnamed;
 
 public interface n40 {
     Object i(Object value);
 
     default Object apply(Object value) { return i(value); }
-
-    default Object invoke(Object value) { return i(value); }
 
     default Object convert(Object value) { return i(value); }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public class za0 implements Iterable<Integer> {
     public final int e;
@@ -16,21 +15,5 @@ public class za0 implements Iterable<Integer> {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = e;
-            private boolean hasNext = g > 0 ? e <= f : e >= f;
-
-            @Override
-            public boolean hasNext() { return hasNext; }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) throw new NoSuchElementException();
-                int value = next;
-                if (value == f) hasNext = false; else next += g;
-                return value;
-            }
-        };
-    }
+    public Iterator<Integer> iterator() { return new IntRangeIterator(e, f, g); }
 }

@@ -18,16 +18,11 @@ public final class MathUtils {
     }
 
     /** The ints from [from] up to but not including [until]. */
-    public static Iterable<Integer> range(int from, int until) {
-        return () -> new IntRangeIterator(from, until - 1);
-    }
+    public static Iterable<Integer> range(int from, int until) { return cm.Z(from, until); }
 
     /** Kotlin coerceIn. */
-    public static float clamp(float value, float min, float max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return value < min ? min : Math.min(value, max);
-    }
+    public static float clamp(float value, float min, float max) { return cm.g(value, min, max); }
 
     /** Compose's mutableStateOf. */
-    public static MutableState stateOf(Object value) { return new MutableState(value); }
+    public static MutableState stateOf(Object value) { return ComposeState.mutableStateOf(value); }
 }
