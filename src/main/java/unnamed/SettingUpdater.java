@@ -23,6 +23,8 @@ public final class SettingUpdater implements CacheEntryInfo {
      * Each branch builds the copy with copy$default. Only arguments whose bit is cleared in the
      * two trailing masks replace a field; every other field keeps its value from settings. The
      * first mask covers arguments 0 to 31 after settings and the second covers those from 32 on.
+     * The second mask's bit 4 stands for sharedPattern, which takes no argument, so argument 36,
+     * the selected index, is its bit 5 and argument 37 its bit 6.
      * For example, -513 clears bit 9, so only the tenth argument is taken. The delegate's result
      * is dropped and Unit is always returned.
      */
