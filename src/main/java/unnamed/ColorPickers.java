@@ -58,7 +58,7 @@ public abstract class ColorPickers {
             zi1.g(g2.A, composer, materialized);
             al1.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) composer.j(jj0.a)).b.j, composer, 6, 0, 131070);
             jn.d(null, new hb(8.0F, new db((byte) 0)), null, null, 0, 0,
-                    kj0.o(-1706741133, new go(colors, currentArgb, onPreview, onArgbChanged, (byte) 1), composer),
+                    kj0.o(-1706741133, new ColorChipsContent(colors, currentArgb, onPreview, onArgbChanged, (byte) 1), composer),
                     composer, 1572912, 61);
             composer.q(true);
         } else {
@@ -67,7 +67,7 @@ public abstract class ColorPickers {
         l01 scope = composer.s();
         if (scope != null) {
             // The stored object keeps the caller's changed, not the probed dirty value.
-            scope.d = new uo(title, colors, currentArgb, onArgbChanged, onPreview, changed);
+            scope.d = new ColorSectionRestart(title, colors, currentArgb, onArgbChanged, onPreview, changed);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class ColorPickers {
             composer.q(true);
             um.f(composer, gb1.b(baseModifier, 8.0F));
             jn.d(null, new hb(8.0F, new db((byte) 0)), new hb(8.0F, new db((byte) 0)), null, 0, 0,
-                    kj0.o(859677178, new zo(colors, color, onHsv), composer), composer, 1573296, 57);
+                    kj0.o(859677178, new SwatchesContent(colors, color, onHsv), composer), composer, 1573296, 57);
             float hueValue = hsv[0];
             ij hueRange = new ij(0.0F, 360.0F);
             String hueText = kj0.r(hueValue) + "\u00b0";
@@ -173,7 +173,7 @@ public abstract class ColorPickers {
             // The remembered callback is rebuilt when onHsv or hsv changed, or when nothing has
             // been remembered yet. Otherwise the instance from the previous run is reused.
             if (hueChanged || hueCallback == empty) {
-                hueCallback = new qo(onHsv, hsv, (byte) 1);
+                hueCallback = new HsvSliderChange(onHsv, hsv, (byte) 1);
                 composer.g0(hueCallback);
             }
             LabeledSlider("Hue", hueValue, hueRange, hueText, (n40) hueCallback, 0, false, composer, 6, 96);
@@ -185,7 +185,7 @@ public abstract class ColorPickers {
             boolean brightnessChanged = callbackDirty == 2048 | composer.h(hsv);
             Object brightnessCallback = composer.L();
             if (brightnessChanged || brightnessCallback == empty) {
-                brightnessCallback = new qo(onHsv, hsv, (byte) 0);
+                brightnessCallback = new HsvSliderChange(onHsv, hsv, (byte) 0);
                 composer.g0(brightnessCallback);
             }
             LabeledSlider("Color brightness", brightness, brightnessRange, brightnessText, (n40) brightnessCallback, 0, false, composer, 6, 96);
@@ -195,7 +195,7 @@ public abstract class ColorPickers {
         }
         l01 scope = composer.s();
         if (scope != null) {
-            scope.d = new ro(title, color, colors, onHsv, changed);
+            scope.d = new HsvSlidersRestart(title, color, colors, onHsv, changed);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ColorPickers {
             int onChangeChanged = (fullDirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.L();
             if (onChangeChanged != 0 || remembered == empty) {
-                remembered = new so(onChange, (byte) 0);
+                remembered = new IntSliderChange(onChange, (byte) 0);
                 composer.g0(remembered);
             }
             n40 onFloatChange = (n40) remembered;
@@ -255,7 +255,7 @@ public abstract class ColorPickers {
         }
         l01 scope = composer.s();
         if (scope != null) {
-            scope.d = new to(title, value, range, onChange, labelFormatter, enabled, changed, defaults);
+            scope.d = new IntSliderRestart(title, value, range, onChange, labelFormatter, enabled, changed, defaults);
         }
     }
 
@@ -265,13 +265,13 @@ public abstract class ColorPickers {
         // changed, because neither is probed here.
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
             tb0.a(yq.M(gb1.a, 0.0F, 6.0F, 1), null, sb0.h(((hj0) composer.j(jj0.a)).a.I, composer), null,
-                    kj0.o(-949054408, new oa(text, item, (byte) 2), composer), composer, 196614, 26);
+                    kj0.o(-949054408, new InfoTextContent(text, item, (byte) 2), composer), composer, 196614, 26);
         } else {
             composer.T();
         }
         l01 scope = composer.s();
         if (scope != null) {
-            scope.d = new d4((byte) 7, changed, text, item);
+            scope.d = new InfoTextRestart((byte) 7, changed, text, item);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class ColorPickers {
             int titleChanged = titleDirty == 4 ? 1 : 0;
             Object remembered = composer.L();
             if (titleChanged != 0 || remembered == dm.a) {
-                remembered = new xo(title, (byte) 0);
+                remembered = new SemanticsBlock(title, (byte) 0);
                 composer.g0(remembered);
             }
             n40 semantics = (n40) remembered;
@@ -389,7 +389,7 @@ public abstract class ColorPickers {
         }
         l01 scope = composer.s();
         if (scope != null) {
-            scope.d = new yo(title, value, range, valueText, onChange, steps, enabled, changed, defaults);
+            scope.d = new LabeledSliderRestart(title, value, range, valueText, onChange, steps, enabled, changed, defaults);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class ColorPickers {
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.L();
             if (callbackChanged != 0 || remembered == dm.a) {
-                remembered = new vo(onCheckedChange, checked, (byte) 0);
+                remembered = new ToggleRowClick(onCheckedChange, checked, (byte) 0);
                 composer.g0(remembered);
             }
             // The whole row toggles the switch when clicked
@@ -487,7 +487,7 @@ public abstract class ColorPickers {
         }
         l01 scope = composer.s();
         if (scope != null) {
-            scope.d = new wo(title, checked, onCheckedChange, subtitle2, flags1, flags2);
+            scope.d = new ToggleRowRestart(title, checked, onCheckedChange, subtitle2, flags1, flags2);
         }
     }
 

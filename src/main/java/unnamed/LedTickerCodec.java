@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class LedTickerCodec {
-    public static final g11 linePattern = new g11((byte) 1);
+    public static final SettingsCodePattern linePattern = new SettingsCodePattern((byte) 1);
 
     public static boolean getBoolean(HashMap map, String key, boolean fallback) {
         String stored = (String) map.get(key);
@@ -102,7 +102,7 @@ public abstract class LedTickerCodec {
 
     public static TickerSettings parseConfig(String input, TickerSettings defaultSettings) {
         defaultSettings.getClass();
-        g11 holder = linePattern;
+        SettingsCodePattern holder = linePattern;
         holder.getClass();
         Matcher matcher = ((Pattern) holder.pattern).matcher(input);
         matcher.getClass();

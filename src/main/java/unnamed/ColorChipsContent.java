@@ -6,13 +6,13 @@ import java.util.List;
  * Chip content of ColorPickers.ColorSection: one chip per option, the selected one marked; a tap hands the option to onSelect.
  */
 
-public final class go implements s40 {
+public final class ColorChipsContent implements s40 {
     private final List options;
     private final Object selected;
     private final n40 onSelect;
     private final n40 label;
 
-    public go(List options, Object selected, n40 onSelect, n40 label, byte kind) {
+    public ColorChipsContent(List options, Object selected, n40 onSelect, n40 label, byte kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of ColorPickers.LabeledSlider.
  */
-public final class yo implements r40 {
+public final class LabeledSliderRestart implements r40 {
     private final String title, valueText;
     private final float value;
     private final ij range;
@@ -11,7 +11,7 @@ public final class yo implements r40 {
     private final int steps, changed, defaults;
     private final boolean enabled;
 
-    public yo(String title, float value, ij range, String valueText, n40 onChange, int steps, boolean enabled, int changed, int defaults) {
+    public LabeledSliderRestart(String title, float value, ij range, String valueText, n40 onChange, int steps, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.range = range;

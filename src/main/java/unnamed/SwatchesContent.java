@@ -6,12 +6,12 @@ import java.util.List;
  * Swatch content of ColorPickers.HsvSliders: one swatch per palette colour, the current one marked; a tap hands the colour (Long) to onColor.
  */
 
-public final class zo implements s40 {
+public final class SwatchesContent implements s40 {
     private final List palette;
     private final long color;
     private final n40 onColor;
 
-    public zo(List palette, long color, n40 onColor) {
+    public SwatchesContent(List palette, long color, n40 onColor) {
         this.palette = palette;
         this.color = color;
         this.onColor = onColor;

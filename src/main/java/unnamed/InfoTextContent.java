@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Card content of ColorPickers.InfoText: the text, then the item.
  */
-public final class oa implements s40 {
+public final class InfoTextContent implements s40 {
     private final String text;
     private final hl item;
 
-    public oa(String text, hl item, byte kind) {
+    public InfoTextContent(String text, hl item, byte kind) {
         this.text = text;
         this.item = item;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of ColorPickers.IntSlider.
  */
-public final class to implements r40 {
+public final class IntSliderRestart implements r40 {
     private final String title;
     private final int value;
     private final za0 range;
@@ -11,7 +11,7 @@ public final class to implements r40 {
     private final boolean enabled;
     private final int changed, defaults;
 
-    public to(String title, int value, za0 range, n40 onChange, n40 formatter, boolean enabled, int changed, int defaults) {
+    public IntSliderRestart(String title, int value, za0 range, n40 onChange, n40 formatter, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.range = range;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Restart of ColorPickers.InfoText (kind 7).
  */
-public final class d4 implements r40 {
+public final class InfoTextRestart implements r40 {
     private final int changed;
     private final String text;
     private final hl item;
 
-    public d4(byte kind, int changed, String text, hl item) {
+    public InfoTextRestart(byte kind, int changed, String text, hl item) {
         this.changed = changed;
         this.text = text;
         this.item = item;
