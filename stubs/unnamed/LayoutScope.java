@@ -1,4 +1,4 @@
-// Stand-in: Compose's IntrinsicMeasureScope (mb0) under the name LayoutTask uses.
+// Stand-in: Compose's IntrinsicMeasureScope (IntrinsicMeasureScope) under the name LayoutTask uses.
 package unnamed;
 
-public interface LayoutScope extends mb0 {}
+public interface LayoutScope extends IntrinsicMeasureScope {}

@@ -1,4 +1,4 @@
-// Stand-in for a merged Material3 default-value lambda (R8 name eh0): kind 19 gives the ShortNavigationBar renderer, the default of ma1.a's override local.
+// Stand-in for a merged Material3 default-value lambda (R8 name eh0): kind 19 gives the ShortNavigationBar renderer, the default of ShortNavigationBar.a's override local.
 package unnamed;
 
 public final class eh0 implements c40 {

@@ -23,7 +23,7 @@ public final class la1 implements r40 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ma1.b(selected, onClick, icon, label, modifier, layoutMode, interaction, (l50) composer, this.changed | 1, defaults);
+        ShortNavigationBar.b(selected, onClick, icon, label, modifier, layoutMode, interaction, (l50) composer, this.changed | 1, defaults);
         return wo1.a;
     }
 }

@@ -19,7 +19,7 @@ public final class nn0 implements r40 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ma1.a(modifier, containerColor, contentColor, insets, content, (l50) composer, this.changed | 1);
+        ShortNavigationBar.a(modifier, containerColor, contentColor, insets, content, (l50) composer, this.changed | 1);
         return wo1.a;
     }
 }

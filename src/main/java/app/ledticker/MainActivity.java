@@ -22,6 +22,7 @@ import unnamed.PermissionsContract;
 import unnamed.MutableValue;
 import unnamed.ResultRegistry;
 import unnamed.ScaffoldContent;
+import unnamed.ShortNavigationBar;
 import unnamed.Sizes;
 import unnamed.Texts;
 import unnamed.TickerSettings;
@@ -32,7 +33,6 @@ import unnamed.ja;
 import unnamed.kn0;
 import unnamed.l50;
 import unnamed.lo0;
-import unnamed.ma1;
 import unnamed.r40;
 import unnamed.u61;
 import unnamed.vo0;
@@ -112,7 +112,7 @@ public class MainActivity extends Activity implements LifecycleSource {
         }
         MutableValue navItems = new MutableValue(new ip0(new xm0(items)), ElementDefaults.structuralPolicy);
         ContentRenderer navBar = new ContentRenderer(navItems, new ja(new kn0(), new lo0(), new cr()), (byte) 0);
-        ma1.a(null, 0L, 0L, null, (c, f) -> navBar.f(new x31(), c, 0), (l50) composer, 0);
+        ShortNavigationBar.a(null, 0L, 0L, null, (c, f) -> navBar.f(new x31(), c, 0), (l50) composer, 0);
         return wo1.a;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extends at with a layout direction getter and the boolean u().
  */
-public interface mb0 extends at {
+public interface IntrinsicMeasureScope extends at {
    od0 getLayoutDirection();
 
    boolean u();

@@ -6,20 +6,20 @@ import java.util.Iterator;
  * Iterates indices from f up to e over a qb or rb. h chooses the read: 0 uses g, 1 uses k, and 2
  * reads the rb array. g records whether remove() is allowed.
  */
-public final class mb implements Iterator, qc0 {
+public final class IndexBasedArrayIterator implements Iterator, qc0 {
    public int f;
    public boolean g;
    public int e;
    public byte h;
    public Object i;
 
-   public mb(qb source, byte kind) {
+   public IndexBasedArrayIterator(qb source, byte kind) {
       this(source.g);
       this.h = kind;
       this.i = source;
    }
 
-   public mb(rb source) {
+   public IndexBasedArrayIterator(rb source) {
       this(source.g);
       this.h = 2;
       this.i = source;
@@ -29,7 +29,7 @@ public final class mb implements Iterator, qc0 {
     * f starts at 0 and e is the size given here, so iteration stops after that many elements
     * unless remove() lowers e.
     */
-   public mb(int size) {
+   public IndexBasedArrayIterator(int size) {
       this.e = size;
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public abstract class ma1 {
+public abstract class ShortNavigationBar {
    public static final ww a;
    public static final float b;
    public static final float c;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * kind picks the action. source is invoked on every call, so each call uses its current value.
  */
-public final class ValueSetter2 implements CacheEntryInfo {
+public final class SourceValueApplier implements CacheEntryInfo {
     public final byte kind;
     public final c40 source;
 
-    public ValueSetter2(c40 source, byte kind) {
+    public SourceValueApplier(c40 source, byte kind) {
         this.kind = kind;
         this.source = source;
     }

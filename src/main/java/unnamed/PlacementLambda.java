@@ -8,7 +8,7 @@ import android.graphics.Path;
  * target at (f, h), kind 1 centres it, and any other kind adds a text selection path to the
  * target.
  */
-public final class ma0 implements n40 {
+public final class PlacementLambda implements n40 {
    public final byte e;
    public final int f;
    public final Object g;
@@ -17,14 +17,14 @@ public final class ma0 implements n40 {
    /**
     * This constructor always sets kind 1, so f and h are the area's width and height.
     */
-   public ma0(int width, ww0 placeable, int height) {
+   public PlacementLambda(int width, ww0 placeable, int height) {
       this.e = 1;
       this.f = width;
       this.g = placeable;
       this.h = height;
    }
 
-   public ma0(Object target, int first, int second, byte kind) {
+   public PlacementLambda(Object target, int first, int second, byte kind) {
       this.e = kind;
       this.g = target;
       this.f = first;
