@@ -9,7 +9,7 @@ public final class ArrayUtils {
     public static final SaverRef brightnessRateConverter = new SaverRef(new ValueConverter((byte) 6));
 
     // kotlinx.coroutines' SharedFlow slot helpers.
-    public static final Object NO_VALUE = new b30("NO_VALUE");
+    public static final Object NO_VALUE = new Symbol("NO_VALUE");
 
     /** Writes a ring-buffer slot: index masked to the power-of-two length. */
     public static void setSlot(Object[] slots, long index, Object value) {

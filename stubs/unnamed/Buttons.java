@@ -5,11 +5,11 @@ import android.widget.Button;
 
 
 final class Buttons {
-    static Button emit(l50 composer, c40 onClick, boolean enabled, boolean selected, Object modifier, Object... contents) {
+    static Button emit(l50 composer, Function0 onClick, boolean enabled, boolean selected, Object modifier, Object... contents) {
         StringBuilder text = new StringBuilder();
         for (Object content : contents) {
             if (content == null) continue;
-            String part = composer.textOf(() -> ((r40) content).h(composer, 0));
+            String part = composer.textOf(() -> ((Function2) content).h(composer, 0));
             if (part.isEmpty()) continue;
             if (text.length() > 0) text.append(' ');
             text.append(part);
@@ -17,7 +17,7 @@ final class Buttons {
         return emitText(composer, text.toString(), onClick, enabled, selected, modifier);
     }
 
-    static Button emitText(l50 composer, String text, c40 onClick, boolean enabled, boolean selected, Object modifier) {
+    static Button emitText(l50 composer, String text, Function0 onClick, boolean enabled, boolean selected, Object modifier) {
         Button view = new Button(composer.context);
         view.setAllCaps(false);
         view.setText(text);

@@ -19,10 +19,10 @@ public final class ComposeView extends LinearLayout {
 
     private final l50.Group slots = new l50.Group();
     private final ScreenComposer composer;
-    private final r40 content;
+    private final Function2 content;
     private boolean dirty, touching;
 
-    public ComposeView(Context context, r40 content) {
+    public ComposeView(Context context, Function2 content) {
         super(context);
         setOrientation(VERTICAL);
         this.composer = new ScreenComposer(context);

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function1 under the name whose implementers write convert (see n40). It is also a
+// Stand-in: Kotlin's Function1 under the name whose implementers write convert (see Function1). It is also a
 // CacheEntryInfo, the Function1 name LedSettingsContent casts the same converters to.
 package unnamed;
 

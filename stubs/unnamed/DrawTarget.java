@@ -6,7 +6,7 @@ public class DrawTarget {
 
     public DrawTarget(android.graphics.Canvas canvas) { this.canvas = canvas; }
 
-    public void translate(float dx, float dy) { canvas.translate(dx, dy); }
+    public void translate(float dx, float EmptyCoroutineContext) { canvas.translate(dx, EmptyCoroutineContext); }
 
     public void save() { canvas.save(); }
 

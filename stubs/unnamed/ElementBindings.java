@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementBindings extends LocalKey {
-    public ElementBindings(c40 factory, byte kind) { super(factory, kind); }
+    public ElementBindings(Function0 factory, byte kind) { super(factory, kind); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty composable lambda constant: shows nothing.
 package unnamed;
 
-public final class EmptyContent implements r40 {
+public final class EmptyContent implements Function2 {
     @Override
     public Object h(Object composer, Object changed) { return wo1.a; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Kotlin's float range under the name LedSettingsContent uses (see ij).
+// Stand-in: Kotlin's float range under the name LedSettingsContent uses (see ClosedFloatingPointRange).
 package unnamed;
 
-public class FloatBounds extends ij {
+public class FloatBounds extends ClosedFloatingPointRange {
     public FloatBounds(float start, float end) { super(start, end); }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Kotlin's Pair (nu0) under the name the font tables use.
+// Stand-in: Kotlin's Pair under the name the font tables use.
 package unnamed;
 
-public class Glyph extends nu0 {
+public class Glyph extends Pair {
     public Glyph(Object first, Object second) { super(first, second); }
 }

@@ -6,9 +6,9 @@ import android.view.View;
 
 public final class InteractionElement extends ModElement {
     final boolean selected, enabled;
-    final n40 onValueChange;
+    final Function1 onValueChange;
 
-    public InteractionElement(boolean selected, Object source, boolean enabled, Object role, n40 onValueChange) {
+    public InteractionElement(boolean selected, Object source, boolean enabled, Object role, Function1 onValueChange) {
         this.selected = selected;
         this.enabled = enabled;
         this.onValueChange = onValueChange;

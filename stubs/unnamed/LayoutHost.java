@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutHost {
-    public r40 updateScope;
+    public Function2 updateScope;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalKey extends ww {
-    public LocalKey(c40 factory, byte kind) { super(factory, kind); }
+    public LocalKey(Function0 factory, byte kind) { super(factory, kind); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalTheme extends LocalKey {
-    public LocalTheme(c40 factory, byte kind) { super(factory, kind); }
+    public LocalTheme(Function0 factory, byte kind) { super(factory, kind); }
 }

@@ -81,10 +81,10 @@ public class ModElement implements LayoutElement {
 
     /** Modifier.clickable: a click calls onClick. */
     static final class Click extends ModElement {
-        final c40 onClick;
+        final Function0 onClick;
         final boolean enabled;
 
-        Click(c40 onClick, boolean enabled) { this.onClick = onClick; this.enabled = enabled; }
+        Click(Function0 onClick, boolean enabled) { this.onClick = onClick; this.enabled = enabled; }
 
         @Override void apply(View view) {
             view.setClickable(true);
@@ -94,9 +94,9 @@ public class ModElement implements LayoutElement {
 
     /** Modifier.semantics: runs the block and puts its contentDescription on the view. */
     static final class SemanticsMod extends ModElement {
-        final n40 block;
+        final Function1 block;
 
-        SemanticsMod(n40 block) { this.block = block; }
+        SemanticsMod(Function1 block) { this.block = block; }
 
         @Override void apply(View view) {
             SemanticsConfig config = new SemanticsConfig();
@@ -108,8 +108,8 @@ public class ModElement implements LayoutElement {
 
     /** Modifier.drawBehind: kept for the Canvas view. */
     static final class Draw extends ModElement {
-        final n40 block;
+        final Function1 block;
 
-        Draw(n40 block) { this.block = block; }
+        Draw(Function1 block) { this.block = block; }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: kotlinx's Symbol (b30) under the name SyncScreens uses.
+// Stand-in: kotlinx's Symbol under the name SyncScreens uses.
 package unnamed;
 
-public final class NamedToken extends b30 {
+public final class NamedToken extends Symbol {
     public NamedToken(String name, byte kind) { super(name); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public final class RandomCodeSupplier implements c40 {
+public final class RandomCodeSupplier implements Function0 {
     private static final Random RANDOM = new Random();
 
     public RandomCodeSupplier(byte kind) {}

@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's KMutableIterator marker under another name (see qc0).
+// Stand-in: Kotlin's KMutableIterator marker under another name (see KMutableIterator).
 package unnamed;
 
-public interface ReadableIterator extends qc0 {
+public interface ReadableIterator extends KMutableIterator {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static LayoutElement semantics(ik0 modifier, boolean merge, n40 block) { return y71.a(modifier, merge, block); }
+    public static LayoutElement semantics(ik0 modifier, boolean merge, Function1 block) { return y71.a(modifier, merge, block); }
 }

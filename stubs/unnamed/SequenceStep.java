@@ -1,10 +1,10 @@
 // Stand-in for the step lambda of Kotlin's generateSequence(seedFunction) { next }: each step asks the supplier again.
 package unnamed;
 
-public final class SequenceStep implements n40 {
-    public final c40 supplier;
+public final class SequenceStep implements Function1 {
+    public final Function0 supplier;
 
-    public SequenceStep(c40 supplier, byte kind) {
+    public SequenceStep(Function0 supplier, byte kind) {
         this.supplier = supplier;
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 
 public final class TextBox {
-    public static void field(PointerConfig value, n40 onValueChange, ik0 modifier, boolean unused, Object textStyle, Object label, Object trailing, Object supporting,
+    public static void field(PointerConfig value, Function1 onValueChange, ik0 modifier, boolean unused, Object textStyle, Object label, Object trailing, Object supporting,
             Object a, Object b, Object c, boolean singleLine, int maxLines, int minLines, Object d, Object e, l50 composer, int changed) {
         composer.pushNode(new LinearLayout(composer.context), modifier);
         LinearLayout row = new LinearLayout(composer.context);
@@ -24,7 +24,7 @@ public final class TextBox {
                 }
             }
         };
-        if (label != null) view.setHint(composer.textOf(() -> ((r40) label).h(composer, 0)));
+        if (label != null) view.setHint(composer.textOf(() -> ((Function2) label).h(composer, 0)));
         view.setText(value.annotated.text);
         view.setSelection(Math.min(value.selectionStart(), value.annotated.text.length()), Math.min(value.selectionEnd(), value.annotated.text.length()));
         view.addTextChangedListener(new TextWatcher() {
@@ -37,9 +37,9 @@ public final class TextBox {
             }
         });
         composer.emit(view, new te0(1.0F, true));
-        if (trailing != null) ((r40) trailing).h(composer, 0);
+        if (trailing != null) ((Function2) trailing).h(composer, 0);
         composer.popNode();
-        if (supporting != null) ((r40) supporting).h(composer, 0);
+        if (supporting != null) ((Function2) supporting).h(composer, 0);
         composer.popNode();
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ValueSequence implements s81 {
-    public final c40 seed;
-    public final n40 step;
+public final class ValueSequence implements Sequence {
+    public final Function0 seed;
+    public final Function1 step;
 
-    public ValueSequence(c40 seed, n40 step) {
+    public ValueSequence(Function0 seed, Function1 step) {
         this.seed = seed;
         this.step = step;
     }

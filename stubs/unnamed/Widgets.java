@@ -9,7 +9,7 @@ public final class Widgets {
     public static boolean contentEquals(Object a, Object b) { return tb0.i(a, b); }
 
     /** Runs the effect once per key (the stand-in never leaves the composition, so nothing is disposed). */
-    public static void disposableEffect(Object key, n40 effect, l50 composer) {
+    public static void disposableEffect(Object key, Function1 effect, l50 composer) {
         Object seen = composer.L();
         if (seen != key) {
             composer.g0(key);

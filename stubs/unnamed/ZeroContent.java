@@ -1,7 +1,7 @@
 // Stand-in for a Compose composable lambda constant that shows nothing.
 package unnamed;
 
-public final class ZeroContent implements r40 {
+public final class ZeroContent implements Function2 {
     public ZeroContent(byte kind) {}
 
     @Override

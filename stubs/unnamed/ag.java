@@ -1,7 +1,7 @@
 // Stand-in for small Kotlin lambdas R8 merged into ag (Function1, picked by kind).
 package unnamed;
 
-public final class ag implements n40 {
+public final class ag implements Function1 {
     public final byte kind;
 
     public ag(byte kind) {

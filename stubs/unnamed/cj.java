@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cj extends ps {
-    public cj(wl0 interaction, b90 indication, boolean localIndication, boolean enabled, String label, l31 role, c40 onClick) {}
+    public cj(wl0 interaction, b90 indication, boolean localIndication, boolean enabled, String label, l31 role, Function0 onClick) {}
 
     public void R0(j81 receiver) {}
 }

@@ -17,7 +17,7 @@ public final class cm {
     }
 
     /** a until b. */
-    public static za0 Z(int a, int b) { return b <= Integer.MIN_VALUE ? new za0(1, 0, 1) : new za0(a, b - 1, 1); }
+    public static IntRange Z(int a, int b) { return b <= Integer.MIN_VALUE ? new IntRange(1, 0, 1) : new IntRange(a, b - 1, 1); }
 
     /** Compose's requireLayoutNode: the node's layout direction follows the default locale. */
     public static LayoutNode M(hk0 node) {

@@ -2,7 +2,7 @@
 // the action is unknown, so it only returns Unit.
 package unnamed;
 
-public final class d7 implements c40 {
+public final class d7 implements Function0 {
     public d7(hr0 action, byte kind) {}
 
     @Override

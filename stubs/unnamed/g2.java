@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g2 {
-    public static final wp I = new wp() {};
+    public static final CoroutineContextKey I = new CoroutineContextKey() {};
     public static final NodeSetter A = new NodeSetter();
     public static final NodeSetter B = new NodeSetter();
     public static final NodeSetter C = new NodeSetter();

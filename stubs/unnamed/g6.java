@@ -2,7 +2,7 @@
 // is ScrollingContainerNode's observeReads block: read LocalOverscrollFactory and create the effect from it.
 package unnamed;
 
-public class g6 implements c40 {
+public class g6 implements Function0 {
     private final Object owner;
 
     public g6(Object owner, byte kind) { this.owner = owner; }

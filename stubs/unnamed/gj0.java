@@ -13,7 +13,7 @@ public final class gj0 {
         return Integer.MAX_VALUE;
     }
 
-    public static void i0(Map map, nu0[] pairs) {
-        for (nu0 pair : pairs) map.put(pair.first, pair.second);
+    public static void i0(Map map, Pair[] pairs) {
+        for (Pair pair : pairs) map.put(pair.first, pair.second);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class h81 {
-    public static final uc0[] a = new uc0[24];
+    public static final KProperty[] a = new KProperty[24];
 
     private h81() {}
 }

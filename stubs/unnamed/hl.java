@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (R8 name hl; ComposeLambda is the one class): invocable as Function2 (composer, changed) and Function3 (scope, composer, changed), each call in its own group.
 package unnamed;
 
-public class hl implements r40, s40 {
+public class hl implements Function2, Function3 {
     final int key;
     final Object block;
 
@@ -15,7 +15,7 @@ public class hl implements r40, s40 {
         l50 c = (l50) composer;
         c.startGroup(key);
         try {
-            return block instanceof r40 ? ((r40) block).h(composer, changed) : ((s40) block).f(SectionScope.INSTANCE, composer, changed);
+            return block instanceof Function2 ? ((Function2) block).h(composer, changed) : ((Function3) block).f(SectionScope.INSTANCE, composer, changed);
         } finally {
             c.endGroup();
         }
@@ -26,7 +26,7 @@ public class hl implements r40, s40 {
         l50 c = (l50) composer;
         c.startGroup(key);
         try {
-            return block instanceof s40 ? ((s40) block).f(scope, composer, changed) : ((r40) block).h(composer, changed);
+            return block instanceof Function3 ? ((Function3) block).f(scope, composer, changed) : ((Function2) block).h(composer, changed);
         } finally {
             c.endGroup();
         }

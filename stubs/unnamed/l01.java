@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class l01 {
-    public r40 d;
+    public Function2 d;
 }

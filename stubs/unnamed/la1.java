@@ -1,7 +1,7 @@
 // Stand-in for ShortNavigationBarItem's restart lambda (R8 name la1).
 package unnamed;
 
-public final class la1 implements r40 {
+public final class la1 implements Function2 {
     final boolean selected;
     final z2 onClick;
     final hl icon, label;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface mr1 {
-    void a(w61 segment, int index);
+    void a(Segment segment, int index);
 }

@@ -1,14 +1,14 @@
 // Stand-in for ShortNavigationBar's restart lambda (R8 name nn0); the stand-in composer hands out no restart scopes, so it is only built.
 package unnamed;
 
-public final class nn0 implements r40 {
+public final class nn0 implements Function2 {
     final ik0 modifier;
     final long containerColor, contentColor;
     final ks1 insets;
-    final r40 content;
+    final Function2 content;
     final int changed;
 
-    public nn0(ik0 modifier, long containerColor, long contentColor, ks1 insets, r40 content, int changed, byte kind) {
+    public nn0(ik0 modifier, long containerColor, long contentColor, ks1 insets, Function2 content, int changed, byte kind) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -2,11 +2,11 @@
 // the lock back.
 package unnamed;
 
-public final class sg implements s40 {
-    public final jn0 mutex;
+public final class sg implements Function3 {
+    public final MutexImpl mutex;
     public final CoroutineDelegate waiter;
 
-    public sg(jn0 mutex, CoroutineDelegate waiter) {
+    public sg(MutexImpl mutex, CoroutineDelegate waiter) {
         this.mutex = mutex;
         this.waiter = waiter;
     }

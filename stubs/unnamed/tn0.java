@@ -5,9 +5,9 @@ public final class tn0 {
     final ik0 modifier;
     final long containerColor, contentColor;
     final Object insets;
-    final r40 content;
+    final Function2 content;
 
-    public tn0(ik0 modifier, long containerColor, long contentColor, Object insets, r40 content) {
+    public tn0(ik0 modifier, long containerColor, long contentColor, Object insets, Function2 content) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

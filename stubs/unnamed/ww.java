@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ww {
-    private final c40 factory;
+    private final Function0 factory;
 
-    public ww(c40 factory, byte kind) { this.factory = factory; }
+    public ww(Function0 factory, byte kind) { this.factory = factory; }
 
     Object defaultValue() { return factory.a(); }
 

@@ -1,7 +1,7 @@
 // Stand-in for NavigationSuite's item slot lambda (R8 name xo0): kinds 0 and 1 show the item's icon, 2 its label.
 package unnamed;
 
-public final class xo0 implements r40 {
+public final class xo0 implements Function2 {
     private final vo0 item;
     private final byte kind;
 

@@ -10,14 +10,14 @@ public abstract class CollectionUtils {
      * Flag bits: 1 forces ", " as separator, 2 drops the "[\n\t" prefix, 4 drops the "\n]"
      * postfix, 32 ignores transform. Without a formatter, null elements append as "null".
      */
-    public static String joinToString(Iterable list, String separator, n40 transform, int flags) {
+    public static String joinToString(Iterable list, String separator, Function1 transform, int flags) {
         if ((flags & 1) != 0) {
             separator = ", ";
         }
 
         String prefix = (flags & 2) != 0 ? "" : "[\n\t";
         String postfix = (flags & 4) != 0 ? "" : "\n]";
-        n40 formatter = (flags & 32) != 0 ? null : transform;
+        Function1 formatter = (flags & 32) != 0 ? null : transform;
 
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);

@@ -6,13 +6,13 @@ import java.util.List;
  * Chip content of ColorPickers.ColorSection: one chip per option, the selected one marked; a tap hands the option to onSelect.
  */
 
-public final class ColorChipsContent implements s40 {
+public final class ColorChipsContent implements Function3 {
     private final List options;
     private final Object selected;
-    private final n40 onSelect;
-    private final n40 label;
+    private final Function1 onSelect;
+    private final Function1 label;
 
-    public ColorChipsContent(List options, Object selected, n40 onSelect, n40 label, byte kind) {
+    public ColorChipsContent(List options, Object selected, Function1 onSelect, Function1 label, byte kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

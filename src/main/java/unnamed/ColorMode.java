@@ -5,7 +5,7 @@ public enum ColorMode {
     SOLID("Solid"),
     GRADIENT("Gradient");
 
-    public static final ez ENTRIES = new ez(values());
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
 
     public final String label;
 

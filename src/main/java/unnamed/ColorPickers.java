@@ -24,7 +24,7 @@ public abstract class ColorPickers {
             4279048717L, 4279896586L, 4280295456L
     });
 
-    public static final void ColorSection(String title, List colors, Object currentArgb, n40 onArgbChanged, n40 onPreview, l50 composer, int changed) {
+    public static final void ColorSection(String title, List colors, Object currentArgb, Function1 onArgbChanged, Function1 onPreview, l50 composer, int changed) {
         colors.getClass();
         onArgbChanged.getClass();
         onPreview.getClass();
@@ -71,7 +71,7 @@ public abstract class ColorPickers {
         }
     }
 
-    public static final void HsvSliders(String title, long color, List colors, n40 onHsv, l50 composer, int changed) {
+    public static final void HsvSliders(String title, long color, List colors, Function1 onHsv, l50 composer, int changed) {
         colors.getClass();
         onHsv.getClass();
         composer.Z(-493400331);
@@ -162,7 +162,7 @@ public abstract class ColorPickers {
             jn.d(null, new hb(8.0F, new db((byte) 0)), new hb(8.0F, new db((byte) 0)), null, 0, 0,
                     kj0.o(859677178, new SwatchesContent(colors, color, onHsv), composer), composer, 1573296, 57);
             float hueValue = hsv[0];
-            ij hueRange = new ij(0.0F, 360.0F);
+            ClosedFloatingPointRange hueRange = new ClosedFloatingPointRange(0.0F, 360.0F);
             String hueText = kj0.r(hueValue) + "\u00b0";
             // 0x1c00 is the onHsv slot. It equals 2048 only when composer.h(onHsv) reported a
             // change.
@@ -176,9 +176,9 @@ public abstract class ColorPickers {
                 hueCallback = new HsvSliderChange(onHsv, hsv, (byte) 1);
                 composer.g0(hueCallback);
             }
-            LabeledSlider("Hue", hueValue, hueRange, hueText, (n40) hueCallback, 0, false, composer, 6, 96);
+            LabeledSlider("Hue", hueValue, hueRange, hueText, (Function1) hueCallback, 0, false, composer, 6, 96);
             float brightness = hsv[2];
-            ij brightnessRange = new ij(0.0F, 1.0F);
+            ClosedFloatingPointRange brightnessRange = new ClosedFloatingPointRange(0.0F, 1.0F);
             // Brightness runs from 0 to 1 and is shown scaled by 100, so 0.5 is formatted from
             // 50.0 with a percent sign.
             String brightnessText = kj0.r(100.0F * brightness) + "%";
@@ -188,7 +188,7 @@ public abstract class ColorPickers {
                 brightnessCallback = new HsvSliderChange(onHsv, hsv, (byte) 0);
                 composer.g0(brightnessCallback);
             }
-            LabeledSlider("Color brightness", brightness, brightnessRange, brightnessText, (n40) brightnessCallback, 0, false, composer, 6, 96);
+            LabeledSlider("Color brightness", brightness, brightnessRange, brightnessText, (Function1) brightnessCallback, 0, false, composer, 6, 96);
             composer.q(true);
         } else {
             composer.T();
@@ -199,7 +199,7 @@ public abstract class ColorPickers {
         }
     }
 
-    public static final void IntSlider(String title, int value, za0 range, n40 onChange, n40 formatter, boolean enabled, l50 composer, int changed, int defaults) {
+    public static final void IntSlider(String title, int value, IntRange range, Function1 onChange, Function1 formatter, boolean enabled, l50 composer, int changed, int defaults) {
         int max = range.f;
         int min = range.e;
         onChange.getClass();
@@ -209,7 +209,7 @@ public abstract class ColorPickers {
         // Bit 0x10 of defaults means the caller omitted formatter. It is replaced inside the body
         // by a remembered default, created on the first run only.
         int defaultFormatter = defaults & 0x10;
-        n40 labelFormatter;
+        Function1 labelFormatter;
         if (defaultFormatter != 0) {
             dirty |= 0x6000;
             labelFormatter = formatter;
@@ -229,10 +229,10 @@ public abstract class ColorPickers {
                     remembered = new ag((byte) 9);
                     composer.g0(remembered);
                 }
-                labelFormatter = (n40) remembered;
+                labelFormatter = (Function1) remembered;
             }
             float floatValue = value;
-            ij floatRange = new ij(min, max);
+            ClosedFloatingPointRange floatRange = new ClosedFloatingPointRange(min, max);
             String label = (String) labelFormatter.i(value);
             // The float callback wrapping onChange is rebuilt only when onChange's slot reported a
             // change, or when nothing is remembered yet.
@@ -242,7 +242,7 @@ public abstract class ColorPickers {
                 remembered = new IntSliderChange(onChange, (byte) 0);
                 composer.g0(remembered);
             }
-            n40 onFloatChange = (n40) remembered;
+            Function1 onFloatChange = (Function1) remembered;
             // Ranges spanning 40 or less get span-1 steps, one stop per integer. For example,
             // 0..10 gives 9 steps and 11 positions. Wider spans pass 0 steps, and the slider moves
             // continuously.
@@ -275,7 +275,7 @@ public abstract class ColorPickers {
         }
     }
 
-    public static final void LabeledSlider(String title, float value, ij range, String valueText, n40 onChange, int steps, boolean enabled, l50 composer, int changed, int defaults) {
+    public static final void LabeledSlider(String title, float value, ClosedFloatingPointRange range, String valueText, Function1 onChange, int steps, boolean enabled, l50 composer, int changed, int defaults) {
         valueText.getClass();
         onChange.getClass();
         composer.Z(-226887460);
@@ -380,7 +380,7 @@ public abstract class ColorPickers {
                 remembered = new SemanticsBlock(title, (byte) 0);
                 composer.g0(remembered);
             }
-            n40 semantics = (n40) remembered;
+            Function1 semantics = (Function1) remembered;
             zb1.a(clamped, onChange, y71.a(fk0.a, false, semantics), enabled, range, steps, null, null, composer,
                     shiftedDirty & 0x1c70 | 0xe000 & dirty << 6 | dirty & 0x70000);
             composer.q(true);
@@ -393,7 +393,7 @@ public abstract class ColorPickers {
         }
     }
 
-    public static final void ToggleRow(String title, boolean checked, n40 onCheckedChange, String subtitle, l50 composer, int flags1, int flags2) {
+    public static final void ToggleRow(String title, boolean checked, Function1 onCheckedChange, String subtitle, l50 composer, int flags1, int flags2) {
         onCheckedChange.getClass();
         composer.Z(-143967527);
         int dirty = (composer.g(checked) ? 32 : 16) | flags1 | (composer.h(onCheckedChange) ? 256 : 128);
@@ -424,7 +424,7 @@ public abstract class ColorPickers {
                 composer.g0(remembered);
             }
             // The whole row toggles the switch when clicked
-            ik0 rowModifier = yq.M(sb0.j(fillWidth, false, null, (c40) remembered, 15), 0.0F, 6.0F, 1);
+            ik0 rowModifier = yq.M(sb0.j(fillWidth, false, null, (Function0) remembered, 15), 0.0F, 6.0F, 1);
             zc centerVertically = g2.p;
             w31 rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);

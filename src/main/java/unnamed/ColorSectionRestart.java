@@ -6,14 +6,14 @@ import java.util.List;
  * Restart of ColorPickers.ColorSection.
  */
 
-public final class ColorSectionRestart implements r40 {
+public final class ColorSectionRestart implements Function2 {
     private final String title;
     private final List options;
     private final Object selected;
-    private final n40 label, onSelect;
+    private final Function1 label, onSelect;
     private final int changed;
 
-    public ColorSectionRestart(String title, List options, Object selected, n40 label, n40 onSelect, int changed) {
+    public ColorSectionRestart(String title, List options, Object selected, Function1 label, Function1 onSelect, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;

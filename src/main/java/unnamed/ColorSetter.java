@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ColorSetter implements CacheEntryInfo {
     private final TickerSettings settings;
-    private final n40 onChange;
+    private final Function1 onChange;
     private final MutableState2 previewState;
 
-    public ColorSetter(TickerSettings settings, n40 onChange, MutableState2 previewState, byte kind) {
+    public ColorSetter(TickerSettings settings, Function1 onChange, MutableState2 previewState, byte kind) {
         this.settings = settings;
         this.onChange = onChange;
         this.previewState = previewState;

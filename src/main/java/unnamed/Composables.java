@@ -16,7 +16,7 @@ public final class Composables {
     public static final ComposeLambda removeContent = text("Restore defaults");
     public static final ComposeLambda textButtonColors = text("Host");
     public static final ComposeLambda outlinedButtonColors = text("Join");
-    public static final ComposeLambda stepByStepContent = new ComposeLambda(0, false, (s40) (scope, composer, changed) -> {
+    public static final ComposeLambda stepByStepContent = new ComposeLambda(0, false, (Function3) (scope, composer, changed) -> {
         for (String step : new String[] {"1. On the first phone, turn on Multi-screen display and pick the number of screens.",
                 "2. Tap Host on the first phone and Join on each of the others.",
                 "3. Hold each other phone back to back with the first one for a second: it becomes the next screen.",
@@ -27,7 +27,7 @@ public final class Composables {
     });
 
     private static ComposeLambda text(String text) {
-        return new ComposeLambda(0, false, (r40) (composer, changed) -> {
+        return new ComposeLambda(0, false, (Function2) (composer, changed) -> {
             al1.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) composer, 0, 0, 131070);
             return wo1.a;
         });
@@ -40,16 +40,16 @@ public final class Composables {
     public static int roundToInt(float value) { return kj0.r(value); }
 
     /** FilterChip/AssistChip: a button showing the label. The literal false is a decompiler leftover, not enabled. */
-    public static void chipGroup(c40 onClick, Object modifier, boolean unused, Object a, Object b, Object c, hl label, l50 composer, int changed) {
+    public static void chipGroup(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, hl label, l50 composer, int changed) {
         Buttons.emit(composer, onClick, true, false, modifier, label);
     }
 
-    public static void textButton(c40 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, Object e, hl content, l50 composer, int changed,
+    public static void textButton(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, Object e, hl content, l50 composer, int changed,
             int mask) {
         Buttons.emit(composer, onClick, true, false, modifier, content);
     }
 
-    public static void outlinedButton(c40 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, hl content, l50 composer, int changed, int mask) {
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, hl content, l50 composer, int changed, int mask) {
         Buttons.emit(composer, onClick, true, false, modifier, content);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigurableFlagBinder extends cj {
-    public ConfigurableFlagBinder(wl0 interaction, b90 indication, boolean localIndication, boolean clickable, String label, l31 role, c40 onClick) {
+    public ConfigurableFlagBinder(wl0 interaction, b90 indication, boolean localIndication, boolean clickable, String label, l31 role, Function0 onClick) {
         super(interaction, indication, localIndication, clickable, label, role, onClick);
     }
 
@@ -10,7 +10,7 @@ public final class ConfigurableFlagBinder extends cj {
     @Override
     public final void R0(j81 receiver) {
         boolean value = this.enabled;
-        uc0 property = h81.a[23];
+        KProperty property = h81.a[23];
         SemanticsKey key = SemanticsKeys.selected;
         key.getClass();
         receiver.a(key, Boolean.valueOf(value));

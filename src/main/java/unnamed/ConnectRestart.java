@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of SyncScreens.connectScreen.
  */
-public final class ConnectRestart implements r40 {
+public final class ConnectRestart implements Function2 {
     private final TickerSettings settings;
     private final CacheEntryInfo onChange;
     private final NearbyJoinController controller;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The host's count of connected phones, shown on the card. */
-public final class ConnectionCallback implements n40 {
+public final class ConnectionCallback implements Function1 {
     public final NearbyJoinController controller;
 
     public ConnectionCallback(NearbyJoinController controller, byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two lambdas under one name. Kind 3: restart of SyncScreens.joinScreen. The other: sliderFrame's content, which composes the lambda with the modifier.
  */
-public final class ContentBlock implements r40 {
+public final class ContentBlock implements Function2 {
     private final TickerSettings settings;
     private final CacheEntryInfo onChange;
     private final NearbyJoinController controller;

@@ -5,15 +5,15 @@ package unnamed;
  * mode removes the pick. Kind 1: the card shown while connecting or linked (role, status, host name,
  * screens linked), with Stop and, when the controller asks for a setting, a button opening it.
  */
-public final class ContentLambda implements s40 {
+public final class ContentLambda implements Function3 {
     private final byte kind;
     private final TickerSettings settings;
-    private final n40 onChange;
+    private final Function1 onChange;
     private final ValueState editMode;
     private final NearbyJoinState status;
     private final NearbyJoinController controller;
 
-    public ContentLambda(TickerSettings settings, n40 onChange, ValueState editMode, byte kind) {
+    public ContentLambda(TickerSettings settings, Function1 onChange, ValueState editMode, byte kind) {
         this.kind = kind;
         this.settings = settings;
         this.onChange = onChange;

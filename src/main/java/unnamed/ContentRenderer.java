@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single class with three renderings. The byte given at construction picks which one f runs.
  */
-public final class ContentRenderer implements s40 {
+public final class ContentRenderer implements Function3 {
     public final byte M3_typography_ext;
     public final ge1 state_ext;
     public final ja holder_ext;

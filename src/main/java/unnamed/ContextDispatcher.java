@@ -1,41 +1,41 @@
 package unnamed;
 
-public abstract class ContextDispatcher extends q implements vp {
-   public static final zp M3_typography_ext = new zp(g2.I, new ag((byte) 12));
+public abstract class ContextDispatcher extends AbstractCoroutineContextElement implements CoroutineContextElement {
+   public static final AbstractCoroutineContextKey M3_typography_ext = new AbstractCoroutineContextKey(g2.I, new ag((byte) 12));
 
     public ContextDispatcher() {
         super(g2.I);
     }
 
-    public void dispatch(xp context, Runnable block) {
-        mr.h.e(context, block);
+    public void dispatch(CoroutineContext context, Runnable block) {
+        DefaultExecutor.h.e(context, block);
     }
 
     /**
-     * Every subclass except qo1 reports that dispatch is needed.
+     * Every subclass except Unconfined reports that dispatch is needed.
      */
-    public boolean isDispatchNeeded(xp context) {
-        return !(this instanceof qo1);
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return !(this instanceof Unconfined);
     }
 
     public ContextDispatcher limitedParallelism(int parallelism) {
         rm.q(parallelism);
-        return new kg0(this, parallelism);
+        return new LimitedDispatcher(this, parallelism);
     }
 
     @Override
-    public final vp k(wp key) {
+    public final CoroutineContextElement k(CoroutineContextKey key) {
         key.getClass();
-        vp element;
-        // A zp key matches only when it is this element's key or its f equals that key. Its e
+        CoroutineContextElement element;
+        // An AbstractCoroutineContextKey key matches only when it is this element's key or its f equals that key. Its e
         // function then decides the result, which may be null.
-        if (key instanceof zp) {
-            zp keyImpl = (zp) key;
-            wp keyV = this.e;
+        if (key instanceof AbstractCoroutineContextKey) {
+            AbstractCoroutineContextKey keyImpl = (AbstractCoroutineContextKey) key;
+            CoroutineContextKey keyV = this.e;
             if (keyV != keyImpl && keyImpl.f != keyV) {
                 return null;
             }
-            element = (vp) keyImpl.e.i(this);
+            element = (CoroutineContextElement) keyImpl.e.i(this);
             if (element != null) {
                 return element;
             }
@@ -48,19 +48,19 @@ public abstract class ContextDispatcher extends q implements vp {
     }
 
     @Override
-    public final xp s(wp key) {
+    public final CoroutineContext s(CoroutineContextKey key) {
         key.getClass();
-        if (key instanceof zp) {
-            zp keyImpl = (zp) key;
-            wp keyV = this.e;
+        if (key instanceof AbstractCoroutineContextKey) {
+            AbstractCoroutineContextKey keyImpl = (AbstractCoroutineContextKey) key;
+            CoroutineContextKey keyV = this.e;
             if (keyV != keyImpl && keyImpl.f != keyV) {
                 return this;
             }
-            // The element is removed, leaving dy.e, only when the zp lookup finds something.
+            // The element is removed, leaving EmptyCoroutineContext.e, only when the AbstractCoroutineContextKey lookup finds something.
             // Otherwise this context is returned unchanged.
-            return ((vp) keyImpl.e.i(this)) == null ? this : dy.e;
+            return ((CoroutineContextElement) keyImpl.e.i(this)) == null ? this : EmptyCoroutineContext.e;
         }
-        return g2.I == key ? dy.e : this;
+        return g2.I == key ? EmptyCoroutineContext.e : this;
     }
 
     public String toString() {

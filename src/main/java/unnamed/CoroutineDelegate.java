@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Forwards each call to delegate unchanged. Only j adds behaviour of its own.
  */
-public final class CoroutineDelegate implements rg, mr1 {
-  public final tg delegate;
-  public final jn0 owner;
+public final class CoroutineDelegate implements CancellableContinuation, mr1 {
+  public final CancellableContinuationImpl delegate;
+  public final MutexImpl owner;
 
-  public CoroutineDelegate(jn0 owner, tg delegate) {
+  public CoroutineDelegate(MutexImpl owner, CancellableContinuationImpl delegate) {
     this.owner = owner;
     this.delegate = delegate;
   }
 
   @Override
-  public void a(w61 frame, int cause) {
+  public void a(Segment frame, int cause) {
     this.delegate.a(frame, cause);
   }
 
@@ -28,20 +28,20 @@ public final class CoroutineDelegate implements rg, mr1 {
   }
 
   @Override
-  public b30 j(Object threshold, s40 relockFilterParameter) {
-    jn0 baseChannel = this.owner;
+  public Symbol j(Object threshold, Function3 relockFilterParameter) {
+    MutexImpl baseChannel = this.owner;
     sg callCancelMarkerSuspendLambda$relockFilterParameter = new sg(baseChannel, this);
-    b30 removeReceiverOnCancel = this.delegate.j(
+    Symbol removeReceiverOnCancel = this.delegate.j(
             (wo1) threshold, callCancelMarkerSuspendLambda$relockFilterParameter);
-    // Only a non-null result clears jn0.h for owner. On null the slot is left as it was.
+    // Only a non-null result clears MutexImpl.h for owner. On null the slot is left as it was.
     if (removeReceiverOnCancel != null) {
-        jn0.h.set(baseChannel, null);
+        MutexImpl.h.set(baseChannel, null);
     }
     return removeReceiverOnCancel;
   }
 
   @Override
-  public xp e() {
+  public CoroutineContext e() {
     return this.delegate.i;
   }
 

@@ -5,7 +5,7 @@ public enum DisplayMode {
     SCROLL("Scroll"),
     STATIC("Static");
 
-    public static final ez ENTRIES = new ez(values());
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
 
     public final String label;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of SyncScreens.elementPanel.
  */
-public final class ElementContent implements r40 {
+public final class ElementContent implements Function2 {
     private final UiModifier modifier;
     private final AlignmentSpec alignment;
     private final ComposeLambda content;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two lambdas under one name. Kind 2: elementPanel's measure block, which composes the content in a box scope. Kind 25: restart of SyncScreens.emojiField.
  */
-public final class ElementLambda implements MeasureBlock, r40 {
+public final class ElementLambda implements MeasureBlock, Function2 {
     private final byte kind;
     private final ComposeLambda content;
     private final int changed;

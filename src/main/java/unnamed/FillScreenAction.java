@@ -3,12 +3,12 @@ package unnamed;
 /**
  * "Fill screen" click: hands the callback a copy of settings with the worked-out columns per screen.
  */
-public final class FillScreenAction implements c40 {
-    private final n40 callback;
+public final class FillScreenAction implements Function0 {
+    private final Function1 callback;
     private final TickerSettings settings;
     private final int fill;
 
-    public FillScreenAction(n40 callback, TickerSettings settings, int fill) {
+    public FillScreenAction(Function1 callback, TickerSettings settings, int fill) {
         this.callback = callback;
         this.settings = settings;
         this.fill = fill;

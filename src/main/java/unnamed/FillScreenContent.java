@@ -7,13 +7,13 @@ import java.util.List;
  * columns per screen, a fill-screen button and the bezel gap. Every edit goes through the callback
  * together with the settings held here.
  */
-public final class FillScreenContent implements s40 {
+public final class FillScreenContent implements Function3 {
    public final boolean isFollower;
    public final TickerSettings settings;
-   public final n40 callback;
+   public final Function1 callback;
    public final long fillSize;
 
-   public FillScreenContent(boolean isFollower, TickerSettings settings, n40 callback, long fillSize) {
+   public FillScreenContent(boolean isFollower, TickerSettings settings, Function1 callback, long fillSize) {
       this.isFollower = isFollower;
       this.settings = settings;
       this.callback = callback;
@@ -43,7 +43,7 @@ public final class FillScreenContent implements s40 {
             composer.q(false);
          }
 
-         List screenCountOptions = lj.i0(new za0(2, 8, 1));
+         List screenCountOptions = lj.i0(new IntRange(2, 8, 1));
          TickerSettings settings = this.settings;
          int screenCount = settings.groupSize;
          int columns = settings.columnsPerScreen;
@@ -58,8 +58,8 @@ public final class FillScreenContent implements s40 {
             composer.g0(screenCountLabel);
          }
 
-         n40 screenCountLabels = (n40) screenCountLabel;
-         n40 callback = this.callback;
+         Function1 screenCountLabels = (Function1) screenCountLabel;
+         Function1 callback = this.callback;
          // The updater captures callback and settings, so it is rebuilt whenever either changes.
          // Otherwise it would apply edits to an older settings value.
          boolean screenCountInputsChanged = composer.f(callback) | composer.h(settings);
@@ -70,7 +70,7 @@ public final class FillScreenContent implements s40 {
          }
 
          ColorPickers.ColorSection("Number of screens", screenCountOptions, selectedScreenCount, screenCountLabels,
-               (n40) onScreenCountChange, composer, 3078);
+               (Function1) onScreenCountChange, composer, 3078);
          List screenOptions = lj.i0(cm.Z(0, screenCount));
          int screenIndex = settings.deviceIndex;
          int lastScreen = screenCount - 1;
@@ -84,7 +84,7 @@ public final class FillScreenContent implements s40 {
             composer.g0(screenLabel);
          }
 
-         n40 screenLabels = (n40) screenLabel;
+         Function1 screenLabels = (Function1) screenLabel;
          boolean screenInputsChanged = composer.f(callback) | composer.h(settings);
          Object onScreenChange = composer.L();
          if (screenInputsChanged || onScreenChange == empty) {
@@ -93,9 +93,9 @@ public final class FillScreenContent implements s40 {
          }
 
          ColorPickers.ColorSection("This phone is screen (counting from the left)", screenOptions, selectedScreen,
-               screenLabels, (n40) onScreenChange, composer, 3078);
+               screenLabels, (Function1) onScreenChange, composer, 3078);
          int columnValue = settings.columnsPerScreen;
-         za0 columnRange = new za0(16, 240, 1);
+         IntRange columnRange = new IntRange(16, 240, 1);
          boolean columnInputsChanged = composer.f(callback) | composer.h(settings);
          Object onColumnsChange = composer.L();
          if (columnInputsChanged || onColumnsChange == empty) {
@@ -103,7 +103,7 @@ public final class FillScreenContent implements s40 {
             composer.g0(onColumnsChange);
          }
 
-         ColorPickers.IntSlider("LED columns per screen", columnValue, columnRange, (n40) onColumnsChange, null, false,
+         ColorPickers.IntSlider("LED columns per screen", columnValue, columnRange, (Function1) onColumnsChange, null, false,
                composer, 6, 48);
          long size = this.fillSize;
          // Taking the larger and smaller of the two sizes makes the result the same however the
@@ -149,7 +149,7 @@ public final class FillScreenContent implements s40 {
             composer.g0(onFill);
          }
 
-         c40 fillClick = (c40) onFill;
+         Function0 fillClick = (Function0) onFill;
          // When the current columns already equal the fill value, the button is disabled and the
          // text says the screen is filled.
          boolean canFill = fillColumns != columns;
@@ -164,7 +164,7 @@ public final class FillScreenContent implements s40 {
                0, 0, 131064);
          composer.q(true);
          int bezelGap = settings.bezelColumns;
-         za0 gapRange = new za0(0, 16, 1);
+         IntRange gapRange = new IntRange(0, 16, 1);
          boolean gapInputsChanged = composer.f(callback) | composer.h(settings);
          Object onGapChange = composer.L();
          if (gapInputsChanged || onGapChange == empty) {
@@ -172,14 +172,14 @@ public final class FillScreenContent implements s40 {
             composer.g0(onGapChange);
          }
 
-         n40 gapChange = (n40) onGapChange;
+         Function1 gapChange = (Function1) onGapChange;
          Object gapLabel = composer.L();
          if (gapLabel == empty) {
             gapLabel = new ValueConverter((byte) 16);
             composer.g0(gapLabel);
          }
 
-         ColorPickers.IntSlider("Bezel gap", bezelGap, gapRange, gapChange, (n40) gapLabel, false, composer, 24582, 32);
+         ColorPickers.IntSlider("Bezel gap", bezelGap, gapRange, gapChange, (Function1) gapLabel, false, composer, 24582, 32);
          sl1 hintStyle = ((hj0) composer.j(themeLocal)).b.l;
          al1.b(
             "Fill screen is worked out for this phone held sideways. All phones use the host's columns and bezel gap. The bezel gap hides a few LEDs between screens so letters line up across phone edges. If you change the rows, tap Fill screen again.",

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supporting slot of the message field: how many of the 300 characters the text uses.
  */
-public final class FlashTitleContent implements r40 {
+public final class FlashTitleContent implements Function2 {
     private final TickerSettings settings;
 
     public FlashTitleContent(TickerSettings settings) { this.settings = settings; }

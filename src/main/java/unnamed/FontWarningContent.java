@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of SyncScreens.fontWarning (kinds 1 and 2).
  */
-public final class FontWarningContent implements r40 {
+public final class FontWarningContent implements Function2 {
     private final TickerSettings settings;
     private final int changed;
 

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class GattPeripheral {
     public final int id;
     public final NearbyJoinController controller;
-    public final n40 callback;
+    public final Function1 callback;
     public final HandlerHost handlerHost;
     public final Handler handler;
     public final BluetoothManager bluetoothManager;
@@ -32,7 +32,7 @@ public final class GattPeripheral {
     /**
      * getSystemService can return null, so bluetoothManager may be null.
      */
-    public GattPeripheral(MainActivity activity, final int id, final NearbyJoinController controller, final n40 callback, final HandlerHost handlerHost) {
+    public GattPeripheral(MainActivity activity, final int id, final NearbyJoinController controller, final Function1 callback, final HandlerHost handlerHost) {
         super();
         this.id = id;
         this.controller = controller;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Hue (kind 1) or colour brightness (kind 0) slider callback of ColorPickers.HsvSliders: the new value replaces that part of hsv and the colour goes to onColor as a Long.
  */
-public final class HsvSliderChange implements n40 {
-    private final n40 onColor;
+public final class HsvSliderChange implements Function1 {
+    private final Function1 onColor;
     private final float[] hsv;
     private final byte kind;
 
-    public HsvSliderChange(n40 onColor, float[] hsv, byte kind) {
+    public HsvSliderChange(Function1 onColor, float[] hsv, byte kind) {
         this.onColor = onColor;
         this.hsv = hsv;
         this.kind = kind;

@@ -6,14 +6,14 @@ import java.util.List;
  * Restart of ColorPickers.HsvSliders.
  */
 
-public final class HsvSlidersRestart implements r40 {
+public final class HsvSlidersRestart implements Function2 {
     private final String title;
     private final long color;
     private final List palette;
-    private final n40 onColor;
+    private final Function1 onColor;
     private final int changed;
 
-    public HsvSlidersRestart(String title, long color, List palette, n40 onColor, int changed) {
+    public HsvSlidersRestart(String title, long color, List palette, Function1 onColor, int changed) {
         this.title = title;
         this.color = color;
         this.palette = palette;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterates indices from f up to e over a qb or rb. h chooses the read: 0 uses g, 1 uses k, and 2
  * reads the rb array. g records whether remove() is allowed.
  */
-public final class IndexBasedArrayIterator implements Iterator, qc0 {
+public final class IndexBasedArrayIterator implements Iterator, KMutableIterator {
    public int f;
    public boolean g;
    public int e;

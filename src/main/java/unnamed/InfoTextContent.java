@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Card content of ColorPickers.InfoText: the text, then the item.
  */
-public final class InfoTextContent implements s40 {
+public final class InfoTextContent implements Function3 {
     private final String text;
     private final hl item;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of ColorPickers.InfoText (kind 7).
  */
-public final class InfoTextRestart implements r40 {
+public final class InfoTextRestart implements Function2 {
     private final int changed;
     private final String text;
     private final hl item;

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Restart of ColorPickers.IntSlider.
  */
-public final class IntSliderRestart implements r40 {
+public final class IntSliderRestart implements Function2 {
     private final String title;
     private final int value;
-    private final za0 range;
-    private final n40 onChange, formatter;
+    private final IntRange range;
+    private final Function1 onChange, formatter;
     private final boolean enabled;
     private final int changed, defaults;
 
-    public IntSliderRestart(String title, int value, za0 range, n40 onChange, n40 formatter, boolean enabled, int changed, int defaults) {
+    public IntSliderRestart(String title, int value, IntRange range, Function1 onChange, Function1 formatter, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.range = range;

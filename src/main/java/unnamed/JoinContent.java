@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Body of the "Connect phones" section: joinScreen, or why this phone can't connect.
  */
-public final class JoinContent implements s40 {
+public final class JoinContent implements Function3 {
     private final NearbyJoinController controller;
     private final TickerSettings settings;
     private final CacheEntryInfo onChange;

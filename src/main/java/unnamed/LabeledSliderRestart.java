@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Restart of ColorPickers.LabeledSlider.
  */
-public final class LabeledSliderRestart implements r40 {
+public final class LabeledSliderRestart implements Function2 {
     private final String title, valueText;
     private final float value;
-    private final ij range;
-    private final n40 onChange;
+    private final ClosedFloatingPointRange range;
+    private final Function1 onChange;
     private final int steps, changed, defaults;
     private final boolean enabled;
 
-    public LabeledSliderRestart(String title, float value, ij range, String valueText, n40 onChange, int steps, boolean enabled, int changed, int defaults) {
+    public LabeledSliderRestart(String title, float value, ClosedFloatingPointRange range, String valueText, Function1 onChange, int steps, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.range = range;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of SyncScreens.layoutScreen.
  */
-public final class LayoutRestart implements r40 {
+public final class LayoutRestart implements Function2 {
     private final TickerSettings settings;
     private final CacheEntryInfo onChange;
     private final boolean addedDevice;

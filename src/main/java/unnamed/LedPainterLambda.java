@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LedPainterLambda implements r40 {
+public final class LedPainterLambda implements Function2 {
     public final long size;
     public final boolean checked;
     public final ik0 modifier;
@@ -49,7 +49,7 @@ public final class LedPainterLambda implements r40 {
                     remembered = new d7(action, (byte) 0);
                     composer.g0(remembered);
                 }
-                sb0.e(fk0.a, (c40) remembered, checked, composer, 6);
+                sb0.e(fk0.a, (Function0) remembered, checked, composer, 6);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -60,7 +60,7 @@ public final class LedPainterLambda implements r40 {
                     remembered2 = new d7(action, (byte) 1);
                     composer.g0(remembered2);
                 }
-                sb0.e(modifier, (c40) remembered2, checked, composer, 0);
+                sb0.e(modifier, (Function0) remembered2, checked, composer, 0);
                 composer.q(false);
             }
         } else {

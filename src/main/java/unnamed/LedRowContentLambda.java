@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LedRowContentLambda extends gd0 implements r40 {
+public final class LedRowContentLambda extends gd0 implements Function2 {
     public final pn1 layoutState;
 
-    public LedRowContentLambda(pn1 layoutState, n40 lazyContent, ik0 modifier, az shape, oz colors, hl style, int changedFlags) {
+    public LedRowContentLambda(pn1 layoutState, Function1 lazyContent, ik0 modifier, az shape, oz colors, hl style, int changedFlags) {
         super(2);
         this.layoutState = layoutState;
         this.lazyContent = lazyContent;
@@ -14,7 +14,7 @@ public final class LedRowContentLambda extends gd0 implements r40 {
         this.changedFlags = changedFlags;
     }
 
-    public final n40 lazyContent;
+    public final Function1 lazyContent;
     public final ik0 modifier;
     public final az shape;
     public final oz colors;

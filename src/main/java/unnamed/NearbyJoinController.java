@@ -67,7 +67,7 @@ public final class NearbyJoinController implements LifecycleHooks {
     public boolean isHosting;
     public int hostId;
 
-    public n40 callback;
+    public Function1 callback;
     /** This phone's settings as last published: what the host shares and what a joiner merges into. */
     public TickerSettings settings;
 
@@ -630,12 +630,12 @@ public final class NearbyJoinController implements LifecycleHooks {
         if (resumed) startNfcHandshake();
     }
 
-    public final void setCallback(n40 callback) {
+    public final void setCallback(Function1 callback) {
         this.callback = callback;
     }
 
     /** Host button: this phone shares [settings] with the phones that join it; [onChange] takes this phone's changes. */
-    public final void host(TickerSettings settings, n40 onChange) {
+    public final void host(TickerSettings settings, Function1 onChange) {
         mode = JoinMode.HOST;
         isHosting = true;
         hostId = new Random().nextInt();

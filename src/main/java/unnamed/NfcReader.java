@@ -14,12 +14,12 @@ import java.io.IOException;
 /** Reader mode on the joiner: selects the join AID on the host phone and reads the host's id. */
 public final class NfcReader implements NfcAdapter.ReaderCallback {
     public final NfcAdapter adapter;
-    public final n40 onJoined;
-    public final n40 onError;
+    public final Function1 onJoined;
+    public final Function1 onError;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private volatile NfcJoinResult last;
 
-    public NfcReader(NfcAdapter adapter, n40 onJoined, n40 onError) {
+    public NfcReader(NfcAdapter adapter, Function1 onJoined, Function1 onError) {
         this.adapter = adapter;
         this.onJoined = onJoined;
         this.onError = onError;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceSequence implements s81 {
+public final class OnceSequence implements Sequence {
   public final AtomicReference sourceRef;
 
-  public OnceSequence(s81 sequence) {
+  public OnceSequence(Sequence sequence) {
     this.sourceRef = new AtomicReference<>(sequence);
   }
 
@@ -14,7 +14,7 @@ public final class OnceSequence implements s81 {
   public Iterator iterator() {
     // getAndSet(null) hands the source to exactly one caller, even across threads. Every later
     // call reaches db.f.
-    s81 sequence = (s81) this.sourceRef.getAndSet(null);
+    Sequence sequence = (Sequence) this.sourceRef.getAndSet(null);
     if (sequence != null) {
       return sequence.iterator();
     }

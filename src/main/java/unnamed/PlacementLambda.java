@@ -8,7 +8,7 @@ import android.graphics.Path;
  * target at (f, h), kind 1 centres it, and any other kind adds a text selection path to the
  * target.
  */
-public final class PlacementLambda implements n40 {
+public final class PlacementLambda implements Function1 {
    public final byte e;
    public final int f;
    public final Object g;

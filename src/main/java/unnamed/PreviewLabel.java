@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Trailing slot of the message field: the ☺ button, which shows or hides the symbol picker.
  */
-public final class PreviewLabel implements r40 {
+public final class PreviewLabel implements Function2 {
     private final MutableState2 toggle;
 
     public PreviewLabel(MutableState2 toggle, byte kind) { this.toggle = toggle; }
@@ -11,7 +11,7 @@ public final class PreviewLabel implements r40 {
     @Override
     public Object h(Object composer, Object changed) {
         ScreenComposer c = (ScreenComposer) composer;
-        ComposeLambda icon = Composables.lambda(9786, (r40) (cc, f) -> {
+        ComposeLambda icon = Composables.lambda(9786, (Function2) (cc, f) -> {
             Texts.show("\u263a", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) cc, 0, 0, 131070);
             return wo1.a;
         }, c);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of SyncScreens.sectionTitle (the Canvas; kind 1).
  */
-public final class RestartBlock implements r40 {
+public final class RestartBlock implements Function2 {
     private final int changed;
     private final UiModifier modifier;
     private final CacheEntryInfo draw;

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Scaffold body of the root: the selected tab's screen (0 Message, 1 Panel, 2 Effects, 3 Movement, 4 Layout), each in its own group.
  */
-public final class ScaffoldBodyContent implements s40 {
+public final class ScaffoldBodyContent implements Function3 {
     private final u61 tab;
     private final TickerSettings settings;
-    private final n40 onChange;
+    private final Function1 onChange;
     private final boolean addedDevice;
-    private final n40 strayDialog;
+    private final Function1 strayDialog;
     private final long windowSize;
     private final NearbyJoinController controller;
     private final mp0 status;
     private final ef0 scroll;
 
-    public ScaffoldBodyContent(u61 tab, TickerSettings settings, n40 onChange, boolean addedDevice, n40 strayDialog, long windowSize, NearbyJoinController controller,
+    public ScaffoldBodyContent(u61 tab, TickerSettings settings, Function1 onChange, boolean addedDevice, Function1 strayDialog, long windowSize, NearbyJoinController controller,
             mp0 status, ef0 scroll, byte kind) {
         this.tab = tab;
         this.settings = settings;

@@ -4,20 +4,20 @@ package unnamed;
  * Content for a scaffold. It builds two slots from the same scope and a body that receives the
  * state, settings, header, footer, height limit and theme values.
  */
-public final class ScaffoldContent implements r40 {
-   public final c40 scope;
+public final class ScaffoldContent implements Function2 {
+   public final Function0 scope;
    public final u61 state;
    public final TickerSettings settings;
-   public final n40 headerContent;
+   public final Function1 headerContent;
    public final boolean isFullScreen;
-   public final n40 footerContent;
+   public final Function1 footerContent;
    public final long maxHeight;
    public final NearbyJoinController colors;
    public final mp0 shapes;
    public final ef0 typography;
 
-   public ScaffoldContent(c40 scope, u61 state, TickerSettings settings, n40 headerContent, boolean isFullScreen,
-         n40 footerContent, long maxHeight, NearbyJoinController colors, mp0 shapes, ef0 typography) {
+   public ScaffoldContent(Function0 scope, u61 state, TickerSettings settings, Function1 headerContent, boolean isFullScreen,
+         Function1 footerContent, long maxHeight, NearbyJoinController colors, mp0 shapes, ef0 typography) {
       this.scope = scope;
       this.state = state;
       this.settings = settings;
@@ -37,7 +37,7 @@ public final class ScaffoldContent implements r40 {
       // The scaffold is skipped only when the two low bits of changed equal 2 and the composer
       // allows a skip.
       if (composer.Q(changed & 1, (changed & 3) != 2)) {
-         c40 scope = this.scope;
+         Function0 scope = this.scope;
          // Slots 0 and 1 differ only in their kind byte. The body is given every other field as it
          // stands.
          qm.f(

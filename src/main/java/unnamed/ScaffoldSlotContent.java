@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Scaffold slots of the root: kind 0 the top bar (the app's name), kind 1 the floating action button slot, left empty.
  */
-public final class ScaffoldSlotContent implements r40 {
-    private final c40 action;
+public final class ScaffoldSlotContent implements Function2 {
+    private final Function0 action;
     private final byte kind;
 
-    public ScaffoldSlotContent(c40 action, byte kind) {
+    public ScaffoldSlotContent(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

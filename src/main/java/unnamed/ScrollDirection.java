@@ -7,7 +7,7 @@ public enum ScrollDirection {
     UP("Up", false),
     DOWN("Down", false);
 
-    public static final ez ENTRIES = new ez(values());
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
 
     public final String label;
     public final boolean horizontal;

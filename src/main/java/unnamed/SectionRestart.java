@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of the SyncScreens screens: kind 0 colorEffectScreen, 1 messageScreen, 2 panelScreen, 3 movementScreen, 4 quickPicksScreen.
  */
-public final class SectionRestart implements r40 {
+public final class SectionRestart implements Function2 {
     private final TickerSettings settings;
     private final CacheEntryInfo onChange;
     private final int changed;

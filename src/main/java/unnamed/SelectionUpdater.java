@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionUpdater implements n40 {
+public final class SelectionUpdater implements Function1 {
   public final EditorState editorState;
   public final boolean updateSelection;
   public final fs1 condition;

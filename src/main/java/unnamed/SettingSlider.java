@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class SettingSlider implements CacheEntryInfo {
     private final byte kind;
-    private final n40 onChange;
+    private final Function1 onChange;
     private final TickerSettings settings;
 
-    public SettingSlider(byte kind, n40 onChange, TickerSettings settings) {
+    public SettingSlider(byte kind, Function1 onChange, TickerSettings settings) {
         this.kind = kind;
         this.onChange = onChange;
         this.settings = settings;

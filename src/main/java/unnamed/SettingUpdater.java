@@ -10,10 +10,10 @@ public final class SettingUpdater implements CacheEntryInfo {
      * Picks the branch in apply; any value outside 0 to 28 falls to the default branch.
      */
     public final byte kind;
-    public final n40 delegate;
+    public final Function1 delegate;
     public final TickerSettings settings;
 
-    public SettingUpdater(byte kind, n40 toIndexedSet, TickerSettings ledSettings) {
+    public SettingUpdater(byte kind, Function1 toIndexedSet, TickerSettings ledSettings) {
         this.kind = kind;
         this.delegate = toIndexedSet;
         this.settings = ledSettings;
@@ -32,7 +32,7 @@ public final class SettingUpdater implements CacheEntryInfo {
     public final Object apply(Object value) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        n40 delegate = this.delegate;
+        Function1 delegate = this.delegate;
         switch (kind){
             // Mask 221 clears bits 1 and 5 of the second group, so the count and the selected
             // index change together. A count of 5 with selectedIndex 7 stores 4, and a count of 0

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SettingsAction implements Callback {
     private final byte kind;
-    private final n40 onChange;
+    private final Function1 onChange;
     private final TickerSettings settings;
 
-    public SettingsAction(byte kind, n40 onChange, TickerSettings settings) {
+    public SettingsAction(byte kind, Function1 onChange, TickerSettings settings) {
         this.kind = kind;
         this.onChange = onChange;
         this.settings = settings;
@@ -23,7 +23,7 @@ public final class SettingsAction implements Callback {
             picks.add(settings.text);
             onChange.i(TickerSettings.copy$default(settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null, 0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false, 0, false, false, 0, 0, 0, 0, 0, picks, -1, 127));
         } else {
-            onChange.i(TickerSettings.copy$default(settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null, 0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false, 0, false, false, 0, 0, 0, 0, 0, jm1.a, -1, 127));
+            onChange.i(TickerSettings.copy$default(settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null, 0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false, 0, false, false, 0, 0, 0, 0, 0, EmptyList.a, -1, 127));
         }
         return wo1.a;
     }

@@ -29,7 +29,7 @@ public abstract class ShortNavigationBar {
     * argument changed and the lower means it did not. The 0xc00 and 0x6000 slots are always set to
     * their lower value.
     */
-   public static final void a(ik0 modifier, long containerColor, long contentColor, ks1 windowInsets, r40 content, l50 composer, int changed) {
+   public static final void a(ik0 modifier, long containerColor, long contentColor, ks1 windowInsets, Function2 content, l50 composer, int changed) {
       composer.Z(552087412);
       int dirty;
       if ((changed & 6) == 0) {

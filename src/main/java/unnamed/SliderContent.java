@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of SyncScreens.sliderFrame.
  */
-public final class SliderContent implements r40 {
+public final class SliderContent implements Function2 {
     private final UiModifier modifier;
     private final ElementBindings bindings;
     private final ComposeLambda content;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceValueApplier implements CacheEntryInfo {
     public final byte kind;
-    public final c40 source;
+    public final Function0 source;
 
-    public SourceValueApplier(c40 source, byte kind) {
+    public SourceValueApplier(Function0 source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -16,7 +16,7 @@ public final class SourceValueApplier implements CacheEntryInfo {
     public final Object apply(Object o) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        c40 source = this.source;
+        Function0 source = this.source;
         switch (kind) {
             case 0:
                 ((FloatSetter) o).setValue(((Number) source.invoke()).floatValue());

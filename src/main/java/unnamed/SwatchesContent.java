@@ -6,12 +6,12 @@ import java.util.List;
  * Swatch content of ColorPickers.HsvSliders: one swatch per palette colour, the current one marked; a tap hands the colour (Long) to onColor.
  */
 
-public final class SwatchesContent implements s40 {
+public final class SwatchesContent implements Function3 {
     private final List palette;
     private final long color;
-    private final n40 onColor;
+    private final Function1 onColor;
 
-    public SwatchesContent(List palette, long color, n40 onColor) {
+    public SwatchesContent(List palette, long color, Function1 onColor) {
         this.palette = palette;
         this.color = color;
         this.onColor = onColor;

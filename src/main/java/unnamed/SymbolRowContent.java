@@ -6,7 +6,7 @@ import java.util.List;
  * One row of the symbol picker: a tile per symbol; a tap inserts that symbol.
  */
 
-public final class SymbolRowContent implements s40 {
+public final class SymbolRowContent implements Function3 {
     private final List symbols;
     private final CacheEntryInfo onInsert;
 

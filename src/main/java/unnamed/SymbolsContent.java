@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of SyncScreens.symbolsScreen.
  */
-public final class SymbolsContent implements r40 {
+public final class SymbolsContent implements Function2 {
     private final CacheEntryInfo onInsert;
     private final int changed;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Body of the "Check sync" section: a switch (its state and callback come from the caller).
  */
-public final class SyncCheckContent implements s40 {
+public final class SyncCheckContent implements Function3 {
     private final boolean checked;
     private final CacheEntryInfo onCheckedChange;
     private final NearbyJoinState status;

@@ -725,8 +725,8 @@ public abstract class SyncScreens {
                 Texts.show("Tap a quick pick to remove it.", null, ((ThemeHolder) composer.consume(localThemeKey)).colors.onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0,
                         noteStyle, composer, 6, 0, 131066);
                 // The removal chip appears only when the saved picks differ from
-                // jm1.a.
-                if (!Widgets.contentEquals(picks, jm1.a)) {
+                // EmptyList.a.
+                if (!Widgets.contentEquals(picks, EmptyList.a)) {
                     composer.startReplaceGroup(-1623287137);
                     // The remove action is rebuilt when the ledSettings or cacheEntryInfo slot
                     // reports a change.
@@ -789,7 +789,7 @@ public abstract class SyncScreens {
             Texts.show("Tap a symbol to add it where the cursor is. Emoji typed on the keyboard work too when they look like one of these (every heart becomes \u2665, laughing faces become \ud83d\ude42).",
                     null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-672475470);
-            for (nu0 category : (List<nu0>) EmojiText.emojiCategories) {
+            for (Pair category : (List<Pair>) EmojiText.emojiCategories) {
                 String label = (String) category.first;
                 List list = (List) category.second;
                 Texts.show(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).typography.labelMedium, composer, 0, 0, 131070);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TextEditor implements CacheEntryInfo {
     private final PointerConfig pointer;
-    private final n40 onChange;
+    private final Function1 onChange;
     private final TickerSettings settings;
     private final MutableState2 previewState;
 
-    public TextEditor(PointerConfig pointer, n40 onChange, TickerSettings settings, MutableState2 previewState) {
+    public TextEditor(PointerConfig pointer, Function1 onChange, TickerSettings settings, MutableState2 previewState) {
         this.pointer = pointer;
         this.onChange = onChange;
         this.settings = settings;

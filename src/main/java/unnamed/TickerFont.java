@@ -7,7 +7,7 @@ public enum TickerFont {
     WIDE("Wide", true),
     SANS_SERIF("Sans Serif", false);
 
-    public static final ez ENTRIES = new ez(values());
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
 
     public final String label;
     public final boolean dotMatrix;

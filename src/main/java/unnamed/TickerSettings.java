@@ -375,7 +375,7 @@ public final class TickerSettings {
   /**
    * Every field except the last three gets a fixed default. Mask bits 32, 64 and 128 are the same
    * bit positions copy$default uses in mask1 for deviceIndex, clockOffsetMs and quickPicks. A set
-   * bit ignores the argument and uses 0, 0 or jm1.a instead.
+   * bit ignores the argument and uses 0, 0 or EmptyList.a instead.
    */
   public TickerSettings(int deviceIndex, int clockOffsetMs, List quickPicks, int mask) {
     this(
@@ -418,7 +418,7 @@ public final class TickerSettings {
         "",
         (mask & 32) != 0 ? 0 : deviceIndex,
         (mask & 64) != 0 ? 0 : clockOffsetMs,
-        (mask & 128) != 0 ? jm1.a : quickPicks
+        (mask & 128) != 0 ? EmptyList.a : quickPicks
     );
   }
 

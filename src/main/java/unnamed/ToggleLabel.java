@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Label of the quick picks edit chip: "Edit", or "Done" while editing.
  */
-public final class ToggleLabel implements r40 {
+public final class ToggleLabel implements Function2 {
     private final ValueState state;
 
     public ToggleLabel(ValueState state, byte kind) { this.state = state; }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart of SyncScreens.themedCard (first constructor) and themedPanel (second constructor).
  */
-public final class ToggleRestart implements r40 {
+public final class ToggleRestart implements Function2 {
     private final boolean panel;
     private final Callback onClick;
     private final UiModifier modifier;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Row click of ColorPickers.ToggleRow: hands the opposite of checked to onCheckedChange.
  */
-public final class ToggleRowClick implements c40 {
-    private final n40 onCheckedChange;
+public final class ToggleRowClick implements Function0 {
+    private final Function1 onCheckedChange;
     private final boolean checked;
 
-    public ToggleRowClick(n40 onCheckedChange, boolean checked, byte kind) {
+    public ToggleRowClick(Function1 onCheckedChange, boolean checked, byte kind) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

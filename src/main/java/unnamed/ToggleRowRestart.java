@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart of ColorPickers.ToggleRow.
  */
-public final class ToggleRowRestart implements r40 {
+public final class ToggleRowRestart implements Function2 {
     private final String title, subtitle;
     private final boolean checked;
-    private final n40 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final int flags1, flags2;
 
-    public ToggleRowRestart(String title, boolean checked, n40 onCheckedChange, String subtitle, int flags1, int flags2) {
+    public ToggleRowRestart(String title, boolean checked, Function1 onCheckedChange, String subtitle, int flags1, int flags2) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WaveEnvelope implements n40 {
+public final class WaveEnvelope implements Function1 {
   public final float phase;
 
   public WaveEnvelope(float f) {

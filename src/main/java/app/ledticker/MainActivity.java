@@ -33,7 +33,7 @@ import unnamed.ja;
 import unnamed.kn0;
 import unnamed.l50;
 import unnamed.lo0;
-import unnamed.r40;
+import unnamed.Function2;
 import unnamed.u61;
 import unnamed.vo0;
 import unnamed.wo1;
@@ -105,7 +105,7 @@ public class MainActivity extends Activity implements LifecycleSource {
             items[i] = new vo0(tab.getIntValue() == i, () -> {
                 tab.setIntValue(index);
                 return wo1.a;
-            }, null, null, new ComposeLambda(i, false, (r40) (c, f) -> {
+            }, null, null, new ComposeLambda(i, false, (Function2) (c, f) -> {
                 Texts.show(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) c, 0, 0, 131070);
                 return wo1.a;
             }));

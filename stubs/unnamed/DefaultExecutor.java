@@ -5,8 +5,8 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class mr {
-    public static final mr h = new mr();
+public final class DefaultExecutor {
+    public static final DefaultExecutor h = new DefaultExecutor();
 
     private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "DefaultExecutor");
@@ -14,9 +14,9 @@ public final class mr {
         return t;
     });
 
-    private mr() {}
+    private DefaultExecutor() {}
 
-    public void e(xp context, Runnable block) {
+    public void e(CoroutineContext context, Runnable block) {
         thread.execute(block);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CoroutineContext.Key (R8 name wp).
 package unnamed;
 
-public interface wp {
+public interface CoroutineContextKey {
 }

@@ -5,9 +5,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class jn0 {
+public final class MutexImpl {
     public static final AtomicReferenceFieldUpdater h =
-            AtomicReferenceFieldUpdater.newUpdater(jn0.class, Object.class, "owner");
+            AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "owner");
     public volatile Object owner;
     private final AtomicBoolean locked = new AtomicBoolean();
 

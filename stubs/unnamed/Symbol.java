@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines' Symbol (R8 name b30): a named token.
 package unnamed;
 
-public class b30 {
+public class Symbol {
     public final String name;
 
-    public b30(String name) {
+    public Symbol(String name) {
         this.name = name;
     }
 

@@ -1,4 +1,4 @@
 // Stand-in for Kotlin's KProperty (R8 name uc0): only carried.
 package unnamed;
 
-public interface uc0 {}
+public interface KProperty {}

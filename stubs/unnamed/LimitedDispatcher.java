@@ -4,19 +4,19 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class kg0 extends ContextDispatcher {
+public final class LimitedDispatcher extends ContextDispatcher {
     private final ContextDispatcher base;
     private final int limit;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private int running;
 
-    public kg0(ContextDispatcher base, int limit) {
+    public LimitedDispatcher(ContextDispatcher base, int limit) {
         this.base = base;
         this.limit = limit;
     }
 
     @Override
-    public void dispatch(xp context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         synchronized (queue) {
             queue.add(block);
             if (running >= limit) return;

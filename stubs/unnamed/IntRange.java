@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class za0 implements Iterable<Integer> {
+public class IntRange implements Iterable<Integer> {
     public final int e;
     public final int f;
     public final int g;
 
-    public za0(int first, int last, int step) {
+    public IntRange(int first, int last, int step) {
         this.e = first;
         this.f = step > 0 ? (first > last ? first - 1 : last - Math.floorMod(last - first, step)) : last;
         this.g = step;

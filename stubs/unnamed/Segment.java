@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' Segment (R8 name w61).
 package unnamed;
 
-public abstract class w61 {
+public abstract class Segment {
 }

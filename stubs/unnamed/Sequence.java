@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Iterator;
 
-public interface s81 {
+public interface Sequence {
     Iterator iterator();
 }

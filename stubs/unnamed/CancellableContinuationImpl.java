@@ -1,22 +1,22 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl (R8 name tg): resumed or cancelled once, it keeps
-// that one outcome (a value, or an e21 failure).
+// that one outcome (a value, or a ResultFailure failure).
 package unnamed;
 
-public class tg implements rg, mr1 {
-    private static final b30 RESUME_TOKEN = new b30("RESUME_TOKEN");
-    public final xp i;
+public class CancellableContinuationImpl implements CancellableContinuation, mr1 {
+    private static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
+    public final CoroutineContext i;
     public boolean done;
     public Object result;
-    public s40 onCancellation;
-    public w61 segment;
+    public Function3 onCancellation;
+    public Segment segment;
     public int index;
 
-    public tg(xp context) {
+    public CancellableContinuationImpl(CoroutineContext context) {
         this.i = context;
     }
 
     @Override
-    public void a(w61 segment, int index) {
+    public void a(Segment segment, int index) {
         this.segment = segment;
         this.index = index;
     }
@@ -32,7 +32,7 @@ public class tg implements rg, mr1 {
     }
 
     @Override
-    public synchronized b30 j(Object value, s40 onCancellation) {
+    public synchronized Symbol j(Object value, Function3 onCancellation) {
         if (done) return null;
         done = true;
         result = value;
@@ -41,13 +41,13 @@ public class tg implements rg, mr1 {
     }
 
     @Override
-    public xp e() { return i; }
+    public CoroutineContext e() { return i; }
 
     @Override
     public synchronized boolean l(Throwable cause) {
         if (done) return false;
         done = true;
-        result = new e21(cause);
+        result = new ResultFailure(cause);
         return true;
     }
 }

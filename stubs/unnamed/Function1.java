@@ -3,7 +3,7 @@
 // (apply, convert, format) all reach i.
 package unnamed;
 
-public interface n40 {
+public interface Function1 {
     Object i(Object value);
 
     default Object apply(Object value) { return i(value); }

@@ -1,18 +1,18 @@
 // Stand-in for kotlin.Pair (R8 name nu0).
 package unnamed;
 
-public class nu0 {
+public class Pair {
     public final Object first;
     public final Object second;
 
-    public nu0(Object first, Object second) {
+    public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof nu0 && tb0.i(first, ((nu0) o).first) && tb0.i(second, ((nu0) o).second);
+        return o instanceof Pair && tb0.i(first, ((Pair) o).first) && tb0.i(second, ((Pair) o).second);
     }
 
     @Override

@@ -2,14 +2,14 @@
 // tryResume with an on-cancellation callback (j), context (e), cancel (l).
 package unnamed;
 
-public interface rg {
+public interface CancellableContinuation {
     void C(Object token);
 
     void g(Object result);
 
-    b30 j(Object value, s40 onCancellation);
+    Symbol j(Object value, Function3 onCancellation);
 
-    xp e();
+    CoroutineContext e();
 
     boolean l(Throwable cause);
 }

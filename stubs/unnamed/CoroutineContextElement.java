@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CoroutineContext.Element (R8 name vp): a context that is its own single element.
 package unnamed;
 
-public interface vp extends xp {
+public interface CoroutineContextElement extends CoroutineContext {
 }

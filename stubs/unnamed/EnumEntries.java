@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class ez extends AbstractList<Object> {
+public final class EnumEntries extends AbstractList<Object> {
     private final Object[] values;
 
-    public ez(Object[] values) { this.values = values.clone(); }
+    public EnumEntries(Object[] values) { this.values = values.clone(); }
 
     @Override
     public Object get(int index) { return values[index]; }

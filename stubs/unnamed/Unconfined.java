@@ -2,9 +2,9 @@
 // dispatch (ContextDispatcher.isDispatchNeeded), so its blocks run in place.
 package unnamed;
 
-public final class qo1 extends ContextDispatcher {
+public final class Unconfined extends ContextDispatcher {
     @Override
-    public void dispatch(xp context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         block.run();
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's Result.Failure (R8 name e21): a failed result holding its exception.
 package unnamed;
 
-public final class e21 {
+public final class ResultFailure {
     public final Throwable e;
 
-    public e21(Throwable exception) {
+    public ResultFailure(Throwable exception) {
         this.e = exception;
     }
 }

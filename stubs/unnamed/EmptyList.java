@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class jm1 {
+public final class EmptyList {
     public static final List a = Collections.emptyList();
 
-    private jm1() {}
+    private EmptyList() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's KMutableIterator marker (R8 name qc0).
 package unnamed;
 
-public interface qc0 {
+public interface KMutableIterator {
 }
