@@ -5,7 +5,7 @@ import android.widget.Button;
 
 
 final class Buttons {
-    static Button emit(l50 composer, Function0 onClick, boolean enabled, boolean selected, Object modifier, Object... contents) {
+    static Button emit(Composer composer, Function0 onClick, boolean enabled, boolean selected, Object modifier, Object... contents) {
         StringBuilder text = new StringBuilder();
         for (Object content : contents) {
             if (content == null) continue;
@@ -17,7 +17,7 @@ final class Buttons {
         return emitText(composer, text.toString(), onClick, enabled, selected, modifier);
     }
 
-    static Button emitText(l50 composer, String text, Function0 onClick, boolean enabled, boolean selected, Object modifier) {
+    static Button emitText(Composer composer, String text, Function0 onClick, boolean enabled, boolean selected, Object modifier) {
         Button view = new Button(composer.context);
         view.setAllCaps(false);
         view.setText(text);

@@ -17,15 +17,15 @@ public final class ComposeView extends LinearLayout {
     private static final ArrayList<ComposeView> live = new ArrayList<>();
     static int building;
 
-    private final l50.Group slots = new l50.Group();
-    private final ScreenComposer composer;
+    private final Composer.Group slots = new Composer.Group();
+    private final Composer composer;
     private final Function2 content;
     private boolean dirty, touching;
 
     public ComposeView(Context context, Function2 content) {
         super(context);
         setOrientation(VERTICAL);
-        this.composer = new ScreenComposer(context);
+        this.composer = new Composer(context);
         this.content = content;
         live.add(this);
         recompose();

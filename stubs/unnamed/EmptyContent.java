@@ -3,5 +3,5 @@ package unnamed;
 
 public final class EmptyContent implements Function2 {
     @Override
-    public Object h(Object composer, Object changed) { return wo1.a; }
+    public Object h(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -5,5 +5,5 @@ public final class FlingBehavior implements CacheEntryInfo {
     public FlingBehavior(byte kind) {}
 
     @Override
-    public Object apply(Object value) { return wo1.a; }
+    public Object apply(Object value) { return Unit.INSTANCE; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalProviders {
-    public static void provide(ProvidedValue value, Function2 content, l50 composer, int changed) {
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         composer.provide(value, () -> content.h(composer, changed));
     }
 }

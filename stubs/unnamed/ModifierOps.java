@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static Object cardColors(long container, l50 composer) { return sb0.h(container, composer); }
+    public static Object cardColors(long container, Composer composer) { return sb0.h(container, composer); }
 
     public static LayoutElement clickable(ik0 modifier, Object source, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return modifier.c(new ModElement.Click(onClick, enabled));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(kd setter, l50 composer, Object value) { zi1.g(setter, composer, value); }
+    public static void set(kd setter, Composer composer, Object value) { zi1.g(setter, composer, value); }
 
-    public static void complete(l50 composer) { zi1.f(composer); }
+    public static void complete(Composer composer) { zi1.f(composer); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Paddings {
-    public static final ComposeLambda emptyContent = new ComposeLambda(0, false, (Function2) (c, f) -> wo1.a);
+    public static final ComposeLambda emptyContent = new ComposeLambda(0, false, (Function2) (c, f) -> Unit.INSTANCE);
 
     /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side at 0. */
     public static LayoutElement padding(ik0 modifier, float start, float top, float end, int mask) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeTokens {
-    public static ModifierState resolve(Object token, l50 composer) { return da1.a(token, composer); }
+    public static ModifierState resolve(Object token, Composer composer) { return da1.a(token, composer); }
 }

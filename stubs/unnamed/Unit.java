@@ -1,8 +1,11 @@
-// Stand-in: kotlin.Unit under another name; the one object is wo1.a.
+// Stand-in for kotlin.Unit (R8 name wo1): the one object is Unit.INSTANCE.
 package unnamed;
 
-public class Unit extends wo1 {
-    public static final Unit INSTANCE = (Unit) wo1.a;
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
 
-    Unit() {}
+    private Unit() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
 }

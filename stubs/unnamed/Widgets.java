@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Widgets {
-    public static void card(ik0 modifier, Object shape, Object colors, Object elevation, hl content, l50 composer, int changed, int mask) {
+    public static void card(ik0 modifier, Object shape, Object colors, Object elevation, hl content, Composer composer, int changed, int mask) {
         tb0.a(modifier, shape, colors, elevation, content, composer, changed, mask);
     }
 
     public static boolean contentEquals(Object a, Object b) { return tb0.i(a, b); }
 
     /** Runs the effect once per key (the stand-in never leaves the composition, so nothing is disposed). */
-    public static void disposableEffect(Object key, Function1 effect, l50 composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         Object seen = composer.L();
         if (seen != key) {
             composer.g0(key);

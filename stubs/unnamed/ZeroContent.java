@@ -5,5 +5,5 @@ public final class ZeroContent implements Function2 {
     public ZeroContent(byte kind) {}
 
     @Override
-    public Object h(Object composer, Object changed) { return wo1.a; }
+    public Object h(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class cm {
     private cm() {}
 
-    public static LayoutElement E(l50 composer, ik0 modifier) { return (LayoutElement) modifier; }
+    public static LayoutElement E(Composer composer, ik0 modifier) { return (LayoutElement) modifier; }
 
     public static int h(int value, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -6,5 +6,5 @@ public final class d7 implements Function0 {
     public d7(hr0 action, byte kind) {}
 
     @Override
-    public Object a() { return wo1.a; }
+    public Object a() { return Unit.INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class da1 {
-    public static ModifierState a(Object token, l50 composer) { return new ModifierState(); }
+    public static ModifierState a(Object token, Composer composer) { return new ModifierState(); }
 }

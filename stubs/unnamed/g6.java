@@ -12,6 +12,6 @@ public class g6 implements Function0 {
         LayoutDirectionAwareNode node = (LayoutDirectionAwareNode) owner;
         node.localFactory = (x4) qm.n(node, wt0.a);
         node.resolvedTarget = node.localFactory == null ? null : node.localFactory.a();
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

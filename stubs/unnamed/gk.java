@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class gk {
-    public static ColumnPolicy a(Object arrangement, Object alignment, l50 composer, int changed) { return new ColumnPolicy(); }
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) { return new ColumnPolicy(); }
 }

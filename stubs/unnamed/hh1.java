@@ -5,5 +5,5 @@ public final class hh1 {
     public final k8 b = new k8();
     public final k8 g = new k8();
 
-    public static hh1 d(l50 composer) { return new hh1(); }
+    public static hh1 d(Composer composer) { return new hh1(); }
 }

@@ -12,7 +12,7 @@ public class hl implements Function2, Function3 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        l50 c = (l50) composer;
+        Composer c = (Composer) composer;
         c.startGroup(key);
         try {
             return block instanceof Function2 ? ((Function2) block).h(composer, changed) : ((Function3) block).f(SectionScope.INSTANCE, composer, changed);
@@ -23,7 +23,7 @@ public class hl implements Function2, Function3 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        l50 c = (l50) composer;
+        Composer c = (Composer) composer;
         c.startGroup(key);
         try {
             return block instanceof Function3 ? ((Function3) block).f(scope, composer, changed) : ((Function2) block).h(composer, changed);

@@ -23,7 +23,7 @@ public final class la1 implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ShortNavigationBar.b(selected, onClick, icon, label, modifier, layoutMode, interaction, (l50) composer, this.changed | 1, defaults);
-        return wo1.a;
+        ShortNavigationBar.b(selected, onClick, icon, label, modifier, layoutMode, interaction, (Composer) composer, this.changed | 1, defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class nn0 implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ShortNavigationBar.a(modifier, containerColor, contentColor, insets, content, (l50) composer, this.changed | 1);
-        return wo1.a;
+        ShortNavigationBar.a(modifier, containerColor, contentColor, insets, content, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
     }
 }

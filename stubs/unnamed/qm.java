@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 public final class qm {
     public static void f(Object modifier, hl topBar, Object bottomBar, Object snackbar, hl fab, int fabPosition, long container, long contentColor, Object insets, hl content,
-            l50 composer, int changed) {
+            Composer composer, int changed) {
         composer.pushNode(new LinearLayout(composer.context), new te0(1.0F, true).c(new g00(Orientation.Both)));
         if (topBar != null) topBar.h(composer, 0);
         ScrollView scroll = new ScrollView(composer.context);

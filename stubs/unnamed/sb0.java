@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sb0 {
-    public static Object h(long container, l50 composer) { return new ColorValue(container); }
+    public static Object h(long container, Composer composer) { return new ColorValue(container); }
 
     public static LayoutElement j(ik0 modifier, boolean enabled, String label, Function0 onClick, int mask) {
         if ((mask & 1) != 0) enabled = true;
@@ -12,5 +12,5 @@ public final class sb0 {
     public static LayoutElement k(ik0 modifier, Object shape) { return (LayoutElement) modifier; }
 
     /** An unidentified composable (LedPainterLambda): empty. */
-    public static void e(ik0 modifier, Function0 onClick, boolean checked, l50 composer, int changed) {}
+    public static void e(ik0 modifier, Function0 onClick, boolean checked, Composer composer, int changed) {}
 }

@@ -14,6 +14,6 @@ public final class sg implements Function3 {
     @Override
     public Object f(Object cause, Object value, Object context) {
         mutex.unlock(null);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

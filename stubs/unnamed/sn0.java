@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sn0 {
-    public static void b(x31 scope, boolean selected, z2 onClick, hl icon, ik0 modifier, hl label, kn0 colors, l50 composer, int changed) {
+    public static void b(x31 scope, boolean selected, z2 onClick, hl icon, ik0 modifier, hl label, kn0 colors, Composer composer, int changed) {
         Buttons.emit(composer, onClick, true, selected, new te0(1.0F, true).c(modifier == null ? fk0.a : modifier), icon, label);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class so0 {
-    public static void b(boolean selected, z2 onClick, hl icon, ik0 modifier, hl label, boolean alwaysShowLabel, lo0 colors, l50 composer, int changed, int mask) {
+    public static void b(boolean selected, z2 onClick, hl icon, ik0 modifier, hl label, boolean alwaysShowLabel, lo0 colors, Composer composer, int changed, int mask) {
         Buttons.emit(composer, onClick, true, selected, modifier, icon, label);
     }
 }

@@ -14,6 +14,6 @@ public final class xo0 implements Function2 {
     public Object h(Object composer, Object changed) {
         hl slot = kind == 2 ? item.e : item.c;
         if (slot != null) slot.h(composer, 0);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yn0 {
-    public static void b(hl label, boolean selected, z2 onClick, ik0 modifier, hl icon, Object badge, cr colors, l50 composer, int changed) {
+    public static void b(hl label, boolean selected, z2 onClick, ik0 modifier, hl icon, Object badge, cr colors, Composer composer, int changed) {
         Buttons.emit(composer, onClick, true, selected, modifier, icon, label);
     }
 }

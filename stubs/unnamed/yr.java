@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 
 public final class yr {
-    public void a(Object value, l50 composer, int changed) {
+    public void a(Object value, Composer composer, int changed) {
         tn0 bar = (tn0) value;
         LinearLayout row = new LinearLayout(composer.context);
         if (bar.containerColor != 0L && bar.containerColor != 16L) row.setBackgroundColor((int) bar.containerColor);

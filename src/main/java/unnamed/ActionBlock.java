@@ -17,6 +17,6 @@ public final class ActionBlock implements Callback {
     @Override
     public Object a() {
         if (kind == 6) controller.host(settings, onChange);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ColorChipsContent implements Function3 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         for (Object option : options) {
-            Buttons.emitText((l50) composer, (String) label.i(option), () -> onSelect.i(option), true, tb0.i(option, selected), null);
+            Buttons.emitText((Composer) composer, (String) label.i(option), () -> onSelect.i(option), true, tb0.i(option, selected), null);
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

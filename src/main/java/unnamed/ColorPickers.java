@@ -24,7 +24,7 @@ public abstract class ColorPickers {
             4279048717L, 4279896586L, 4280295456L
     });
 
-    public static final void ColorSection(String title, List colors, Object currentArgb, Function1 onArgbChanged, Function1 onPreview, l50 composer, int changed) {
+    public static final void ColorSection(String title, List colors, Object currentArgb, Function1 onArgbChanged, Function1 onPreview, Composer composer, int changed) {
         colors.getClass();
         onArgbChanged.getClass();
         onPreview.getClass();
@@ -71,7 +71,7 @@ public abstract class ColorPickers {
         }
     }
 
-    public static final void HsvSliders(String title, long color, List colors, Function1 onHsv, l50 composer, int changed) {
+    public static final void HsvSliders(String title, long color, List colors, Function1 onHsv, Composer composer, int changed) {
         colors.getClass();
         onHsv.getClass();
         composer.Z(-493400331);
@@ -199,7 +199,7 @@ public abstract class ColorPickers {
         }
     }
 
-    public static final void IntSlider(String title, int value, IntRange range, Function1 onChange, Function1 formatter, boolean enabled, l50 composer, int changed, int defaults) {
+    public static final void IntSlider(String title, int value, IntRange range, Function1 onChange, Function1 formatter, boolean enabled, Composer composer, int changed, int defaults) {
         int max = range.f;
         int min = range.e;
         onChange.getClass();
@@ -259,7 +259,7 @@ public abstract class ColorPickers {
         }
     }
 
-    public static final void InfoText(String text, hl item, l50 composer, int changed) {
+    public static final void InfoText(String text, hl item, Composer composer, int changed) {
         composer.Z(-2014387606);
         // 0x13 covers bit 0 and the low bits of the text and item slots. Both slots come only from
         // changed, because neither is probed here.
@@ -275,7 +275,7 @@ public abstract class ColorPickers {
         }
     }
 
-    public static final void LabeledSlider(String title, float value, ClosedFloatingPointRange range, String valueText, Function1 onChange, int steps, boolean enabled, l50 composer, int changed, int defaults) {
+    public static final void LabeledSlider(String title, float value, ClosedFloatingPointRange range, String valueText, Function1 onChange, int steps, boolean enabled, Composer composer, int changed, int defaults) {
         valueText.getClass();
         onChange.getClass();
         composer.Z(-226887460);
@@ -393,7 +393,7 @@ public abstract class ColorPickers {
         }
     }
 
-    public static final void ToggleRow(String title, boolean checked, Function1 onCheckedChange, String subtitle, l50 composer, int flags1, int flags2) {
+    public static final void ToggleRow(String title, boolean checked, Function1 onCheckedChange, String subtitle, Composer composer, int flags1, int flags2) {
         onCheckedChange.getClass();
         composer.Z(-143967527);
         int dirty = (composer.g(checked) ? 32 : 16) | flags1 | (composer.h(onCheckedChange) ? 256 : 128);

@@ -24,7 +24,7 @@ public final class ColorSectionRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ColorPickers.ColorSection(title, options, selected, label, onSelect, (l50) composer, this.changed | 1);
-        return wo1.a;
+        ColorPickers.ColorSection(title, options, selected, label, onSelect, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
     }
 }

@@ -21,40 +21,40 @@ public final class Composables {
                 "2. Tap Host on the first phone and Join on each of the others.",
                 "3. Hold each other phone back to back with the first one for a second: it becomes the next screen.",
                 "4. Put the phones side by side in screen order, and tap Fill screen on the first phone if the letters don't fill the screens."}) {
-            al1.b(step, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) composer, 0, 0, 131070);
+            al1.b(step, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     });
 
     private static ComposeLambda text(String text) {
         return new ComposeLambda(0, false, (Function2) (composer, changed) -> {
-            al1.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) composer, 0, 0, 131070);
-            return wo1.a;
+            al1.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
         });
     }
 
-    public static ComposeLambda composableLambda(int key, Object block, l50 composer) { return kj0.o(key, block, composer); }
+    public static ComposeLambda composableLambda(int key, Object block, Composer composer) { return kj0.o(key, block, composer); }
 
-    public static ComposeLambda lambda(int key, Object block, l50 composer) { return kj0.o(key, block, composer); }
+    public static ComposeLambda lambda(int key, Object block, Composer composer) { return kj0.o(key, block, composer); }
 
     public static int roundToInt(float value) { return kj0.r(value); }
 
     /** FilterChip/AssistChip: a button showing the label. The literal false is a decompiler leftover, not enabled. */
-    public static void chipGroup(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, hl label, l50 composer, int changed) {
+    public static void chipGroup(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, hl label, Composer composer, int changed) {
         Buttons.emit(composer, onClick, true, false, modifier, label);
     }
 
-    public static void textButton(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, Object e, hl content, l50 composer, int changed,
+    public static void textButton(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, Object e, hl content, Composer composer, int changed,
             int mask) {
         Buttons.emit(composer, onClick, true, false, modifier, content);
     }
 
-    public static void outlinedButton(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, hl content, l50 composer, int changed, int mask) {
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, hl content, Composer composer, int changed, int mask) {
         Buttons.emit(composer, onClick, true, false, modifier, content);
     }
 
     /** SubcomposeLayout: a node whose content the measure block composes. */
-    public static void layout(ik0 modifier, MeasureBlock block, l50 composer, int changed, int mask) {
+    public static void layout(ik0 modifier, MeasureBlock block, Composer composer, int changed, int mask) {
         composer.pushNode(new android.widget.LinearLayout(composer.context), modifier);
         block.i(composer);
         composer.popNode();
@@ -62,7 +62,7 @@ public final class Composables {
 
     /** Unidentified 9-parameter composable that DrawStep restarts (Card-like); an empty stand-in. */
     public static void render(ContentFactory a, UiModifier modifier, boolean enabled, FrameShape b, StrokeStyle c, FillStyle d, OpacitySpec e, ShapeSpec f, ClipSpec g,
-            UiComposer composer, int changed, int mask) {}
+            Composer composer, int changed, int mask) {}
 
     /** SubcomposeLayout's UnspecifiedSlotId: marks a slot id that was dropped. */
     public static final Object tombstone = new Object();

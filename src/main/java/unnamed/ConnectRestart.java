@@ -20,7 +20,7 @@ public final class ConnectRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SyncScreens.connectScreen(settings, onChange, controller, status, (ScreenComposer) composer, changed | 1);
-        return wo1.a;
+        SyncScreens.connectScreen(settings, onChange, controller, status, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

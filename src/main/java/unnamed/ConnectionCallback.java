@@ -15,6 +15,6 @@ public final class ConnectionCallback implements Function1 {
             current = controller.state.getValue();
         } while (!controller.state.compareAndSet(current,
             NearbyJoinState.copy((NearbyJoinState) current, null, (Integer) count, 0, null, null, null, null, 251)));
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

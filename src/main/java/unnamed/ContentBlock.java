@@ -35,13 +35,13 @@ public final class ContentBlock implements Function2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         if (content != null) {
-            l50 c = (l50) composer;
+            Composer c = (Composer) composer;
             c.pushNode(new android.widget.LinearLayout(c.context), modifier);
             content.h(composer, 0);
             c.popNode();
         } else {
-            SyncScreens.joinScreen(settings, onChange, controller, status, (ScreenComposer) composer, changed | 1);
+            SyncScreens.joinScreen(settings, onChange, controller, status, (Composer) composer, changed | 1);
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {
-        l50 composer = (l50) composerArg;
+        Composer composer = (Composer) composerArg;
         TickerSettings settings = this.settings;
         if (kind == 2) {
             for (Object item : settings.quickPicks) {
@@ -46,10 +46,10 @@ public final class ContentLambda implements Function3 {
                     } else {
                         onChange.i(TickerSettings.copy$default(settings, pick, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null, 0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false, 0, false, false, 0, 0, 0, 0, 0, null, -2, 255));
                     }
-                    return wo1.a;
+                    return Unit.INSTANCE;
                 }, true, false, null);
             }
-            return wo1.a;
+            return Unit.INSTANCE;
         }
         ThemeHolder theme = (ThemeHolder) composer.j(jj0.a);
         NearbyJoinState status = this.status;
@@ -61,13 +61,13 @@ public final class ContentLambda implements Function3 {
         if (status.target != null) {
             Buttons.emitText(composer, status.target.label, () -> {
                 controller.openSettingsTarget();
-                return wo1.a;
+                return Unit.INSTANCE;
             }, true, false, null);
         }
         Buttons.emitText(composer, "Stop", () -> {
             controller.reset();
-            return wo1.a;
+            return Unit.INSTANCE;
         }, true, false, null);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

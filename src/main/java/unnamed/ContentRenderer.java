@@ -16,7 +16,7 @@ public final class ContentRenderer implements Function3 {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        wo1 result = wo1.a;
+        Unit result = Unit.INSTANCE;
         int position = 0;
         byte b = this.M3_typography_ext;
         ja holder = this.holder_ext;
@@ -25,7 +25,7 @@ public final class ContentRenderer implements Function3 {
         switch (b) {
             case 0: {
                 x31 scope = (x31) arg1;
-                l50 composer = (l50) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 int masked = flags & 6;
                 // Case 0 probes scope only when the caller left its slot empty. The other cases
@@ -65,7 +65,7 @@ public final class ContentRenderer implements Function3 {
             } break;
             case 1: {
                 jk scope = (jk) arg1;
-                l50 composer = (l50) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.Q(flags & 1, (flags & 17) != 16)) {
                     ip0 buffer = (ip0) value.getValue();
@@ -93,7 +93,7 @@ public final class ContentRenderer implements Function3 {
             } break;
             default: {
                 jk scope = (jk) arg1;
-                l50 composer = (l50) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.Q(flags & 1, (flags & 17) != 16)) {
                     ip0 buffer = (ip0) value.getValue();

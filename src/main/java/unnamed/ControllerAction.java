@@ -13,6 +13,6 @@ public final class ControllerAction implements Callback {
     @Override
     public Object a() {
         if (kind == 1) controller.join();
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CoroutineDelegate implements CancellableContinuation, mr1 {
     MutexImpl baseChannel = this.owner;
     sg callCancelMarkerSuspendLambda$relockFilterParameter = new sg(baseChannel, this);
     Symbol removeReceiverOnCancel = this.delegate.j(
-            (wo1) threshold, callCancelMarkerSuspendLambda$relockFilterParameter);
+            (Unit) threshold, callCancelMarkerSuspendLambda$relockFilterParameter);
     // Only a non-null result clears MutexImpl.h for owner. On null the slot is left as it was.
     if (removeReceiverOnCancel != null) {
         MutexImpl.h.set(baseChannel, null);

@@ -34,7 +34,7 @@ public final class DrawStep implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ContentFactory config = this.config;
         UiModifier layout = this.layout;
@@ -48,6 +48,6 @@ public final class DrawStep implements BiCallback {
         // Sets bit 0 of depth before ChangedFlags.update.
         int changed = ChangedFlags.update(this.depth | 1);
         Composables.render(config, layout, visible, frame, stroke, fill, opacity, shape, clip, composer, changed, this.weight);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ElementContent implements Function2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SyncScreens.elementPanel(modifier, alignment, content, (ScreenComposer) composer, changed | 1);
-        return wo1.a;
+        SyncScreens.elementPanel(modifier, alignment, content, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

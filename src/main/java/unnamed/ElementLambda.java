@@ -29,12 +29,12 @@ public final class ElementLambda implements MeasureBlock, Function2 {
     @Override
     public Object i(Object composer) {
         content.f(SectionScope.INSTANCE, composer, 0);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SyncScreens.emojiField(text, onTap, (ScreenComposer) composer, changed | 1);
-        return wo1.a;
+        SyncScreens.emojiField(text, onTap, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

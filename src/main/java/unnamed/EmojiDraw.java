@@ -18,7 +18,7 @@ public final class EmojiDraw implements CacheEntryInfo {
     @Override
     public Object apply(Object scope) {
         DrawArea area = (DrawArea) scope;
-        if (bitmap.width == 0 || bitmap.height == 0) return wo1.a;
+        if (bitmap.width == 0 || bitmap.height == 0) return Unit.INSTANCE;
         float cell = Math.min(area.width / bitmap.width, area.height / bitmap.height);
         float left = (area.width - cell * bitmap.width) / 2, top = (area.height - cell * bitmap.height) / 2;
         Paint paint = new Paint();
@@ -30,6 +30,6 @@ public final class EmojiDraw implements CacheEntryInfo {
                 }
             }
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

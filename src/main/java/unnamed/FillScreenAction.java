@@ -18,6 +18,6 @@ public final class FillScreenAction implements Function0 {
     public Object a() {
         TickerSettings settings = this.settings;
         callback.i(TickerSettings.copy$default(settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null, 0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false, 0, false, false, 0, fill, 0, 0, 0, null, -1, 251));
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FillScreenContent implements Function3 {
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
       jk scope = (jk) scopeArg;
-      l50 composer = (l50) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       // The body runs only when the composer says this group must run. Otherwise the else branch
@@ -203,6 +203,6 @@ public final class FillScreenContent implements Function3 {
          composer.T();
       }
 
-      return wo1.a;
+      return Unit.INSTANCE;
    }
 }

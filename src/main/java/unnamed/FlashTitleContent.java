@@ -10,9 +10,9 @@ public final class FlashTitleContent implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        l50 c = (l50) composer;
+        Composer c = (Composer) composer;
         Texts.show(settings.text.length() + "/300", null, ((ThemeHolder) c.j(jj0.a)).colors.onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((ThemeHolder) c.j(jj0.a)).typography.bodySmall, c, 0, 0, 131066);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

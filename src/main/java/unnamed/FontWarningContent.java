@@ -14,7 +14,7 @@ public final class FontWarningContent implements Function2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SyncScreens.fontWarning(settings, (ScreenComposer) composer, changed | 1);
-        return wo1.a;
+        SyncScreens.fontWarning(settings, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

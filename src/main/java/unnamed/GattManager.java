@@ -23,6 +23,7 @@ import android.os.SystemClock;
 
 import app.ledticker.MainActivity;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -319,7 +320,7 @@ public final class GattManager {
                 } else {
                     state = 5;
                     int offset = (int) Math.max(-86400000L, Math.min(86400000L, bestOffset));
-                    listener.onSettings(new String(settingsBytes, Charsets.charset), offset);
+                    listener.onSettings(new String(settingsBytes, StandardCharsets.UTF_8), offset);
                 }
                 break;
             }

@@ -15,6 +15,7 @@ import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.os.Handler;
 import android.os.ParcelUuid;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
@@ -141,7 +142,7 @@ public final class GattServerCallbacks extends BluetoothGattServerCallback {
                 if (cv == null) {
                     String message = owner.controller.statusMessage;
                     message.getClass();
-                    byte[] encoded = message.getBytes(Charsets.charset);
+                    byte[] encoded = message.getBytes(StandardCharsets.UTF_8);
                     cv = new ChunkedValue(Objects.requireNonNull(encoded));
                 }
                 owner.deviceMap.put(device.getAddress(), cv);

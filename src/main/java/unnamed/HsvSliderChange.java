@@ -19,6 +19,6 @@ public final class HsvSliderChange implements Function1 {
         float f = (Float) value;
         long color = kind == 1 ? ColorPickers.hsvToColor(f, hsv[1], hsv[2]) : ColorPickers.hsvToColor(hsv[0], hsv[1], f);
         onColor.i(color);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

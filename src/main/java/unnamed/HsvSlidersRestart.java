@@ -23,7 +23,7 @@ public final class HsvSlidersRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ColorPickers.HsvSliders(title, color, palette, onColor, (l50) composer, this.changed | 1);
-        return wo1.a;
+        ColorPickers.HsvSliders(title, color, palette, onColor, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class InfoTextContent implements Function3 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        l50 c = (l50) composer;
+        Composer c = (Composer) composer;
         al1.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) c.j(jj0.a)).b.j, c, 0, 0, 131070);
         item.h(c, 0);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class InfoTextRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ColorPickers.InfoText(text, item, (l50) composer, this.changed | 1);
-        return wo1.a;
+        ColorPickers.InfoText(text, item, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
     }
 }

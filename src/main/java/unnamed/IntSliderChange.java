@@ -11,6 +11,6 @@ public final class IntSliderChange implements Function1 {
     @Override
     public Object i(Object value) {
         onChange.i(kj0.r((Float) value));
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class IntSliderRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ColorPickers.IntSlider(title, value, range, onChange, formatter, enabled, (l50) composer, this.changed | 1, defaults);
-        return wo1.a;
+        ColorPickers.IntSlider(title, value, range, onChange, formatter, enabled, (Composer) composer, this.changed | 1, defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class JoinContent implements Function3 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        ScreenComposer c = (ScreenComposer) composer;
+        Composer c = (Composer) composer;
         if (!controller.supported) {
             Texts.show(controller.unsupportedReason, null, ((ThemeHolder) c.j(jj0.a)).colors.error, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((ThemeHolder) c.j(jj0.a)).typography.bodyMedium, c, 0, 0, 131066);
         } else {
             SyncScreens.joinScreen(settings, onChange, controller, status, c, 0);
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LabeledSliderRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ColorPickers.LabeledSlider(title, value, range, valueText, onChange, steps, enabled, (l50) composer, this.changed | 1, defaults);
-        return wo1.a;
+        ColorPickers.LabeledSlider(title, value, range, valueText, onChange, steps, enabled, (Composer) composer, this.changed | 1, defaults);
+        return Unit.INSTANCE;
     }
 }

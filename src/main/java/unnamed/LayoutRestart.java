@@ -27,7 +27,7 @@ public final class LayoutRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SyncScreens.layoutScreen(settings, onChange, addedDevice, strayDialog, windowSize, controller, status, (ScreenComposer) composer, changed | 1);
-        return wo1.a;
+        SyncScreens.layoutScreen(settings, onChange, addedDevice, strayDialog, windowSize, controller, status, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

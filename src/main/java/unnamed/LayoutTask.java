@@ -66,7 +66,7 @@ public final class LayoutTask implements CacheEntryInfo {
                 OutlinePath outline = (OutlinePath) ((ObjectBox) this.callback).value;
                 outline.getClass();
                 DrawCanvas.drawPath(canvas, outline, (BrushType) this.options, 0.0f, null, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Pairs each placeable with the measurable at the same index; target must have at
                 // least as many entries as source.
@@ -77,7 +77,7 @@ public final class LayoutTask implements CacheEntryInfo {
                     BoxLayouts.placeChild(placeScope, placeable, (MeasurableItem) ((List) this.target).get(i), ((LayoutScope) this.scope).getLayoutDirection(), ((IntBox) this.callback).value, ((IntBox) this.marker).value, ((AlignmentHolder) this.options).alignment);
                     i++;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class LedPainterLambda implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        l50 composer = (l50) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
             long size = this.size;
@@ -66,6 +66,6 @@ public final class LedPainterLambda implements Function2 {
         } else {
             composer.T();
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LedRowContentLambda extends gd0 implements Function2 {
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int updatedFlags = rm.T(this.changedFlags | 1);
-        mj.d(this.layoutState, this.lazyContent, this.modifier, this.shape, this.colors, this.style, (l50) obj, updatedFlags);
-        return wo1.a;
+        mj.d(this.layoutState, this.lazyContent, this.modifier, this.shape, this.colors, this.style, (Composer) obj, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -125,7 +126,7 @@ public abstract class LedTickerCodec {
             }
             byte[] decoded = mj.m(encoded);
             if (decoded != null) {
-                String readout = new String(decoded, uh.a);
+                String readout = new String(decoded, StandardCharsets.UTF_8);
                 HashMap map = new HashMap();
                 for (String line : (List<String>) ue1.s0(readout, new char[]{'\n'})) {
                     int separator = ue1.m0(line, '=', 0, 6);
@@ -321,7 +322,7 @@ public abstract class LedTickerCodec {
         Set set = linkedHashMap.entrySet();
         set.getClass();
         String data = CollectionUtils.joinToString((Iterable) set, "\n", new ValueConverter((byte) 13), 30);
-        byte[] bytes = data.getBytes(uh.a);
+        byte[] bytes = data.getBytes(StandardCharsets.UTF_8);
         bytes.getClass();
         return "LEDTICKER1:".concat(mj.n(bytes));
     }

@@ -34,7 +34,7 @@ public final class PlacementLambda implements Function1 {
    @Override
    public final Object i(Object arg) {
       byte kind = this.e;
-      wo1 unit = wo1.a;
+      Unit unit = Unit.INSTANCE;
       int second = this.h;
       int first = this.f;
       Object target = this.g;

@@ -10,12 +10,12 @@ public final class PreviewLabel implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ScreenComposer c = (ScreenComposer) composer;
+        Composer c = (Composer) composer;
         ComposeLambda icon = Composables.lambda(9786, (Function2) (cc, f) -> {
-            Texts.show("\u263a", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) cc, 0, 0, 131070);
-            return wo1.a;
+            Texts.show("\u263a", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
+            return Unit.INSTANCE;
         }, c);
         SyncScreens.themedCard(0, icon, new ToggleAction(toggle, (byte) 6), c, null, null, null, false);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

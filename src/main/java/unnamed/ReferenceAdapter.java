@@ -22,6 +22,6 @@ public final class ReferenceAdapter implements HandlerHost {
         } else {
             controller.setError((String) value);
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

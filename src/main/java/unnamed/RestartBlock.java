@@ -16,7 +16,7 @@ public final class RestartBlock implements Function2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SyncScreens.sectionTitle(modifier, draw, (ScreenComposer) composer, changed | 1);
-        return wo1.a;
+        SyncScreens.sectionTitle(modifier, draw, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ScaffoldBodyContent implements Function3 {
 
     @Override
     public Object f(Object padding, Object composerArg, Object changed) {
-        ScreenComposer composer = (ScreenComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         CacheEntryInfo onChange = (CacheEntryInfo) this.onChange;
         int selected = tab.getIntValue();
         composer.startReplaceGroup(selected);
@@ -51,6 +51,6 @@ public final class ScaffoldBodyContent implements Function3 {
                 break;
         }
         composer.endGroup(false);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ScaffoldContent implements Function2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      l50 composer = (l50) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The scaffold is skipped only when the two low bits of changed equal 2 and the composer
       // allows a skip.
@@ -62,6 +62,6 @@ public final class ScaffoldContent implements Function2 {
          composer.T();
       }
 
-      return wo1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class SectionRestart implements Function2 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        ScreenComposer composer = (ScreenComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = changed | 1;
         switch (kind) {
             case 0:
@@ -37,6 +37,6 @@ public final class SectionRestart implements Function2 {
                 SyncScreens.quickPicksScreen(settings, onChange, composer, flags);
                 break;
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

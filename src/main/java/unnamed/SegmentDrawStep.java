@@ -25,7 +25,7 @@ public final class SegmentDrawStep implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         UiModifier canvas = this.canvas;
         boolean antiAlias = this.antiAlias;
@@ -37,6 +37,6 @@ public final class SegmentDrawStep implements BiCallback {
         // non-null Integer.
         int changed = ChangedFlags.update(this.alpha | 1);
         SegmentComposables.render(canvas, antiAlias, dither, shader, mask, paint, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class SelectionUpdater implements Function1 {
         }
       }
     }
-    return wo1.a;
+    return Unit.INSTANCE;
   }
 }

@@ -12,6 +12,6 @@ public final class SemanticsBlock implements CacheEntryInfo {
     @Override
     public Object apply(Object receiver) {
         ((SemanticsConfig) receiver).props.put(SemanticsKeys.contentDescription, title);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SettingSlider implements CacheEntryInfo {
                 onChange.i(TickerSettings.copy$default(settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null, 0.0f, 0, false, 0.0f, false, null, kj0.r((Float) value * 10.0F) / 10.0F, false, 0.0f, false, false, false, 0, false, false, 0, 0, 0, 0, 0, null, -16777217, 255));
                 break;
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SettingsAction implements Callback {
         } else {
             onChange.i(TickerSettings.copy$default(settings, null, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null, 0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false, 0, false, false, 0, 0, 0, 0, 0, EmptyList.a, -1, 127));
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SliderContent implements Function2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SyncScreens.sliderFrame(modifier, bindings, content, (ScreenComposer) composer, changed | 1);
-        return wo1.a;
+        SyncScreens.sliderFrame(modifier, bindings, content, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

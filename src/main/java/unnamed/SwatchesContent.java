@@ -19,7 +19,7 @@ public final class SwatchesContent implements Function3 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        l50 c = (l50) composer;
+        Composer c = (Composer) composer;
         for (Object swatch : palette) {
             long argb = (Long) swatch;
             ik0 modifier = uu1.g(gb1.e(36.0F), argb, s31.a);
@@ -28,6 +28,6 @@ public final class SwatchesContent implements Function3 {
             view.setTextColor(ColorPickers.hsvToColor(0, 0, 1) == argb ? 0xFF000000 : 0xFFFFFFFF);
             view.setContentDescription(String.format("#%06X", argb & 0xffffff));
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

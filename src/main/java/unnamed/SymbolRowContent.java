@@ -17,7 +17,7 @@ public final class SymbolRowContent implements Function3 {
 
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {
-        ScreenComposer composer = (ScreenComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         for (Object item : symbols) {
             String symbol = (String) item;
             boolean dirty = composer.changedInstance(onInsert) | composer.changed(symbol);
@@ -28,6 +28,6 @@ public final class SymbolRowContent implements Function3 {
             }
             SyncScreens.emojiField(symbol, (Callback) remembered, composer, 0);
         }
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

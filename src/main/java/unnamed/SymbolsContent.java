@@ -14,7 +14,7 @@ public final class SymbolsContent implements Function2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SyncScreens.symbolsScreen(onInsert, (ScreenComposer) composer, changed | 1);
-        return wo1.a;
+        SyncScreens.symbolsScreen(onInsert, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

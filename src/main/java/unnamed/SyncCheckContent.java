@@ -16,7 +16,7 @@ public final class SyncCheckContent implements Function3 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        ColorPickers.ToggleRow("Check sync", checked, onCheckedChange, null, (l50) composer, 6, 8);
-        return wo1.a;
+        ColorPickers.ToggleRow("Check sync", checked, onCheckedChange, null, (Composer) composer, 6, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ public abstract class SyncScreens {
         return Modifiers.instance.then(node);
     }
 
-    public static final void elementPanel(UiModifier modifier, AlignmentSpec alignment, ComposeLambda composeLambda, ScreenComposer composer, int changed) {
+    public static final void elementPanel(UiModifier modifier, AlignmentSpec alignment, ComposeLambda composeLambda, Composer composer, int changed) {
         composer.startRestartGroup(380139498);
         // Dirty flags in every composable here: bit 0 is a force flag, and parameter i owns three
         // bits starting at bit 1 + 3i. Within a slot, 2 (shifted) means unchanged, 4 means
@@ -211,7 +211,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void sectionTitle(UiModifier modifier, CacheEntryInfo title, ScreenComposer composer, int changed) {
+    public static final void sectionTitle(UiModifier modifier, CacheEntryInfo title, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-932836462);
         if ((changed & 6) == 0) {
@@ -237,7 +237,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void connectScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, NearbyJoinController nearbyJoinController, NearbyJoinState joinStatus, ScreenComposer composer, int changed) {
+    public static final void connectScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, NearbyJoinController nearbyJoinController, NearbyJoinState joinStatus, Composer composer, int changed) {
         composer.startRestartGroup(-1844053972);
         int dirty = (composer.changedInstance(ledSettings) ? 4 : 2) | changed | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -260,7 +260,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void joinScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, NearbyJoinController nearbyJoinController, NearbyJoinState status, ScreenComposer composer, int changed) {
+    public static final void joinScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, NearbyJoinController nearbyJoinController, NearbyJoinState status, Composer composer, int changed) {
         composer.startRestartGroup(239715142);
         int dirty = changed | (composer.changedInstance(ledSettings) ? 4 : 2) | (composer.changedInstance(cacheEntryInfo) ? 32 : 16) | (composer.changed(nearbyJoinController) ? 256 : 128) | (composer.changed(status) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -384,7 +384,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void colorEffectScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void colorEffectScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, Composer composer, int changed) {
         composer.startRestartGroup(305354134);
         int dirty = (composer.changedInstance(ledSettings) ? 4 : 2) | changed | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -399,7 +399,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void themedCard(int changed, ComposeLambda content, Callback onClick, ScreenComposer composer, ColorComponents colorComponents, UiModifier modifier, ModifierState modifierState, boolean enabled) {
+    public static final void themedCard(int changed, ComposeLambda content, Callback onClick, Composer composer, ColorComponents colorComponents, UiModifier modifier, ModifierState modifierState, boolean enabled) {
         composer.startRestartGroup(1413012038);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x165b0;
         ModifierState resolvedShape;
@@ -470,7 +470,7 @@ public abstract class SyncScreens {
      * Parameter roles as the code uses them: content is the click callback handed to clickable,
      * and effect is the composable shown under the provided content color.
      */
-    public static final void themedPanel(int changed, ComposeLambda effect, Callback content, ScreenComposer composer, ColorComponents colors, UiModifier modifier, ModifierState shape, boolean enabled) {
+    public static final void themedPanel(int changed, ComposeLambda effect, Callback content, Composer composer, ColorComponents colors, UiModifier modifier, ModifierState shape, boolean enabled) {
         int dirty;
         composer.startRestartGroup(-1134296466);
         if ((changed & 6) == 0) {
@@ -551,7 +551,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void panelScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void panelScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, Composer composer, int changed) {
         composer.startRestartGroup(1589748973);
         int dirty = (composer.changedInstance(ledSettings) ? 4 : 2) | changed | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -567,7 +567,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void movementScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void movementScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, Composer composer, int changed) {
         composer.startRestartGroup(-1302160826);
         int dirty = (composer.changedInstance(ledSettings) ? 4 : 2) | changed | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -581,7 +581,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void layoutScreen(TickerSettings settings, CacheEntryInfo change, boolean addedDevice, CacheEntryInfo strayDialog, long layoutMenu, NearbyJoinController controller, NearbyJoinState status, ScreenComposer composer, int changed) {
+    public static final void layoutScreen(TickerSettings settings, CacheEntryInfo change, boolean addedDevice, CacheEntryInfo strayDialog, long layoutMenu, NearbyJoinController controller, NearbyJoinState status, Composer composer, int changed) {
         composer.startRestartGroup(2049733271);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(change) ? 32 : 16) | (composer.changedBoolean(addedDevice) ? 256 : 128) | (composer.changedInstance(strayDialog) ? 2048 : 1024)
                 | (composer.changedLong(layoutMenu) ? 16384 : 8192) | (composer.changed(controller) ? 131072 : 65536) | (composer.changed(status) ? 1048576 : 524288);
@@ -618,7 +618,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void sliderFrame(UiModifier modifier, ElementBindings bindings, ComposeLambda composeLambda, ScreenComposer composer, int changed) {
+    public static final void sliderFrame(UiModifier modifier, ElementBindings bindings, ComposeLambda composeLambda, Composer composer, int changed) {
         int dirty;
         ComposeLambda defaultLambda = Paddings.emptyContent;
         composer.startRestartGroup(-714464401);
@@ -659,7 +659,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void quickPicksScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void quickPicksScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, Composer composer, int changed) {
         composer.startRestartGroup(1948834968);
         int dirty = changed | (composer.changedInstance(ledSettings) ? 4 : 2) | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -763,7 +763,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void symbolsScreen(CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void symbolsScreen(CacheEntryInfo cacheEntryInfo, Composer composer, int changed) {
         composer.startRestartGroup(1241690466);
         int dirty = changed | (composer.changedInstance(cacheEntryInfo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -807,7 +807,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void emojiField(String text, Callback onRemove, ScreenComposer composer, int changed) {
+    public static final void emojiField(String text, Callback onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-1961473450);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -873,7 +873,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void messageScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, ScreenComposer composer, int changed) {
+    public static final void messageScreen(TickerSettings ledSettings, CacheEntryInfo cacheEntryInfo, Composer composer, int changed) {
         composer.startRestartGroup(206499823);
         int dirty = (composer.changedInstance(ledSettings) ? 4 : 2) | changed | (composer.changedInstance(cacheEntryInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -896,7 +896,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void fontWarning(TickerSettings settings, ScreenComposer composer, int changed) {
+    public static final void fontWarning(TickerSettings settings, Composer composer, int changed) {
         composer.startRestartGroup(23137674);
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1013,7 +1013,7 @@ public abstract class SyncScreens {
         return true;
     }
 
-    public static final LambdaStore rememberStore(ComposeLambda lambda, ScreenComposer composer, int changed) {
+    public static final LambdaStore rememberStore(ComposeLambda lambda, Composer composer, int changed) {
         // Rebuilds the store when the caller reports the lambda as changed (slot bits exactly 4),
         // or when the caller left the slot open and composer.changed(lambda) reports a change.
         // Since & binds tighter than ^, this reads (changed & 0xe) ^ 6. Slot 0 gives 6 > 4 and

@@ -28,6 +28,6 @@ public final class TextEditor implements CacheEntryInfo {
         previewState.setValue(new PointerConfig(updated, TextRanges.of(cursor, cursor), 4));
         TickerSettings settings = this.settings;
         onChange.i(TickerSettings.copy$default(settings, updated, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null, 0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false, 0, false, false, 0, 0, 0, 0, 0, null, -2, 255));
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ToggleAction implements Callback {
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ToggleLabel implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        Texts.show((Boolean) state.getValue() ? "Done" : "Edit", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) composer, 0, 0, 131070);
-        return wo1.a;
+        Texts.show((Boolean) state.getValue() ? "Done" : "Edit", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 }

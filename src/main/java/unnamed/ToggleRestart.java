@@ -34,8 +34,8 @@ public final class ToggleRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        if (panel) SyncScreens.themedPanel(changed | 1, content, onClick, (ScreenComposer) composer, colors, modifier, shape, enabled);
-        else SyncScreens.themedCard(changed | 1, content, onClick, (ScreenComposer) composer, colors, modifier, shape, enabled);
-        return wo1.a;
+        if (panel) SyncScreens.themedPanel(changed | 1, content, onClick, (Composer) composer, colors, modifier, shape, enabled);
+        else SyncScreens.themedCard(changed | 1, content, onClick, (Composer) composer, colors, modifier, shape, enabled);
+        return Unit.INSTANCE;
     }
 }

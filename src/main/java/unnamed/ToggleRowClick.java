@@ -15,6 +15,6 @@ public final class ToggleRowClick implements Function0 {
     @Override
     public Object a() {
         onCheckedChange.i(!checked);
-        return wo1.a;
+        return Unit.INSTANCE;
     }
 }

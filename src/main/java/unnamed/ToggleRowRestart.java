@@ -20,7 +20,7 @@ public final class ToggleRowRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ColorPickers.ToggleRow(title, checked, onCheckedChange, subtitle, (l50) composer, flags1 | 1, flags2);
-        return wo1.a;
+        ColorPickers.ToggleRow(title, checked, onCheckedChange, subtitle, (Composer) composer, flags1 | 1, flags2);
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ValueConverter implements Converter {
     @Override
     public final Object convert(Object input) {
         byte marker = this.marker;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (marker) {
             // Reads list entries 0 to 8. Entries 0, 1, 2, 6 and 7 are required: a null there, or
             // Boolean.FALSE at 6, ends in NullPointerException. Entries 3, 4, 5 and 8 map null or
@@ -349,7 +349,7 @@ public final class ValueConverter implements Converter {
                 }
                 return text;
             }
-            // Marker 28 and any marker not listed above return UnitValue.INSTANCE without reading
+            // Marker 28 and any marker not listed above return Unit.INSTANCE without reading
             // input.
             case 28:
                 return unit;

@@ -10,7 +10,7 @@ public final class ValueSetter implements EmitTarget {
     }
 
     /**
-     * Every mode, 0 included, writes the value into target and returns UnitValue.INSTANCE; context
+     * Every mode, 0 included, writes the value into target and returns Unit.INSTANCE; context
      * is never read.
      */
     @Override
@@ -18,10 +18,10 @@ public final class ValueSetter implements EmitTarget {
         switch (this.mode) {
             case 0:
                 this.target.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

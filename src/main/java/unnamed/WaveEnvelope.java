@@ -14,6 +14,6 @@ public final class WaveEnvelope implements Function1 {
     float f = this.phase - 0.5f;
     float value = f * 4f * f;
     setVector.c(value);
-    return wo1.a;
+    return Unit.INSTANCE;
   }
 }

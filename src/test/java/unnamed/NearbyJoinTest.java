@@ -314,7 +314,7 @@ public class NearbyJoinTest {
 
         ActivityController<MainActivity> hostPhone = Robolectric.buildActivity(MainActivity.class).setup();
         NearbyJoinController host = hostPhone.get().controller;
-        new ActionBlock(value -> wo1.a, settings("X", 0, 0), host, (byte) 6).a();
+        new ActionBlock(value -> Unit.INSTANCE, settings("X", 0, 0), host, (byte) 6).a();
         BluetoothGattServer server = host.bleHost.gattServer;
         hostPhone.pause().stop();
         assertNull(host.bleHost);

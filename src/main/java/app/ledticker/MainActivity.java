@@ -26,17 +26,17 @@ import unnamed.ShortNavigationBar;
 import unnamed.Sizes;
 import unnamed.Texts;
 import unnamed.TickerSettings;
+import unnamed.Unit;
 import unnamed.cr;
 import unnamed.ef0;
 import unnamed.ip0;
 import unnamed.ja;
 import unnamed.kn0;
-import unnamed.l50;
+import unnamed.Composer;
 import unnamed.lo0;
 import unnamed.Function2;
 import unnamed.u61;
 import unnamed.vo0;
-import unnamed.wo1;
 import unnamed.x31;
 import unnamed.xm0;
 
@@ -69,7 +69,7 @@ public class MainActivity extends Activity implements LifecycleSource {
         getSharedPreferences(PREFS, MODE_PRIVATE).edit().putString(KEY, LedTickerCodec.serialize(settings, true, "")).apply();
         controller.publish(settings);
         view.recompose();
-        return wo1.a;
+        return Unit.INSTANCE;
     };
 
     @Override
@@ -95,25 +95,25 @@ public class MainActivity extends Activity implements LifecycleSource {
         CacheEntryInfo onSyncCheck = value -> {
             syncCheck = (Boolean) value;
             view.recompose();
-            return wo1.a;
+            return Unit.INSTANCE;
         };
-        new ScaffoldContent(() -> wo1.a, tab, settings, onChange, syncCheck, onSyncCheck, windowSize, controller, joinStatus, scroll).h(composer, 0);
+        new ScaffoldContent(() -> Unit.INSTANCE, tab, settings, onChange, syncCheck, onSyncCheck, windowSize, controller, joinStatus, scroll).h(composer, 0);
         Object[] items = new Object[TABS.length];
         for (int i = 0; i < TABS.length; i++) {
             int index = i;
             String name = TABS[i];
             items[i] = new vo0(tab.getIntValue() == i, () -> {
                 tab.setIntValue(index);
-                return wo1.a;
+                return Unit.INSTANCE;
             }, null, null, new ComposeLambda(i, false, (Function2) (c, f) -> {
-                Texts.show(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (l50) c, 0, 0, 131070);
-                return wo1.a;
+                Texts.show(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return Unit.INSTANCE;
             }));
         }
         MutableValue navItems = new MutableValue(new ip0(new xm0(items)), ElementDefaults.structuralPolicy);
         ContentRenderer navBar = new ContentRenderer(navItems, new ja(new kn0(), new lo0(), new cr()), (byte) 0);
-        ShortNavigationBar.a(null, 0L, 0L, null, (c, f) -> navBar.f(new x31(), c, 0), (l50) composer, 0);
-        return wo1.a;
+        ShortNavigationBar.a(null, 0L, 0L, null, (c, f) -> navBar.f(new x31(), c, 0), (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     /** Built before STARTED, as the controller's permission registration requires. */
