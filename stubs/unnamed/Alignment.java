@@ -1,4 +1,4 @@
-// Stand-in: FillElement under the name FlexModifiers constructs (see g00); ValueConverter's library markers also carry values of this type.
+// Stand-in: FillElement under the name FlexModifiers constructs (see FillElement); ValueConverter's library markers also carry values of this type.
 package unnamed;
 
 public class Alignment extends FillModifier {

@@ -1,6 +1,6 @@
-// Stand-in: Compose's AnnotatedString (u9) under the name the text field's value holds.
+// Stand-in: Compose's AnnotatedString under the name the text field's value holds.
 package unnamed;
 
-public final class AnnotatedText extends u9 {
+public final class AnnotatedText extends AnnotatedString {
     AnnotatedText(String text) { super(text); }
 }

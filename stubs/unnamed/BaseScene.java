@@ -1,9 +1,9 @@
-// Stand-in: Compose's DelegatingNode (ps) under the name TickerScene extends; attach is its delegate.
+// Stand-in: Compose's DelegatingNode under the name TickerScene extends; attach is its delegate.
 package unnamed;
 
-public abstract class BaseScene extends ps {
+public abstract class BaseScene extends DelegatingNode {
     public final <T> T attach(T node) {
-        if (node instanceof os) O0((os) node);
+        if (node instanceof DelegatableNode) O0((DelegatableNode) node);
         return node;
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 public final class BoxLayouts {
     private BoxLayouts() {}
 
-    public static void placeChild(PlaceScope scope, PlaceableItem placeable, MeasurableItem measurable, od0 direction, int boxWidth, int boxHeight,
+    public static void placeChild(PlaceScope scope, PlaceableItem placeable, MeasurableItem measurable, LayoutDirection direction, int boxWidth, int boxHeight,
             AlignmentSpec alignment) {
-        vw0.g(scope, placeable, 0, 0);
+        PlacementScope.g(scope, placeable, 0, 0);
     }
 }

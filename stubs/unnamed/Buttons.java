@@ -23,7 +23,7 @@ final class Buttons {
         view.setText(text);
         view.setEnabled(enabled);
         view.setSelected(selected);
-        if (selected) view.setBackgroundColor((int) ((ThemeHolder) composer.j(jj0.a)).colors.surfaceVariant);
+        if (selected) view.setBackgroundColor((int) ((ThemeHolder) composer.j(MaterialThemeKt.a)).colors.surfaceVariant);
         view.setOnClickListener(v -> onClick.a());
         composer.emit(view, modifier);
         return view;

@@ -45,7 +45,7 @@ public class Composer {
     // ---- groups
     public final void Z(int key) { startGroup(key); }
     public final void startRestartGroup(int key) { startGroup(key); }
-    public final l01 s() { endGroup(); return null; }
+    public final RecomposeScopeImpl s() { endGroup(); return null; }
     public final LayoutHost endRestartGroup() { endGroup(); return null; }
     public final void Y(int key) { startGroup(key); }
     public final void startReplaceGroup(int key) { startGroup(key); }
@@ -108,11 +108,11 @@ public class Composer {
     public final boolean changedBoolean(boolean value) { return true; }
 
     // ---- composition locals
-    public final Object j(ww local) {
+    public final Object j(CompositionLocal local) {
         ArrayDeque<Object> stack = provided.get(local);
         return stack != null && !stack.isEmpty() ? stack.peek() : local.defaultValue();
     }
-    public final Object consume(ww local) { return j(local); }
+    public final Object consume(CompositionLocal local) { return j(local); }
     public final LocalValueMap l() { return LocalValueMap.INSTANCE; }
     public final LocalValueMap currentCompositionLocalMap() { return l(); }
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotMutableState under the name SyncScreens tests (see ge1).
+// Stand-in: Compose's SnapshotMutableState under the name SyncScreens tests (see State).
 package unnamed;
 
 public interface ContentMarker extends mp0 {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static q31 rounded(float radius) { return new q31(); }
+    public static Shape rounded(float radius) { return new Shape(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a CompositionLocal that SyncScreens.sliderFrame provides (see ww).
+// Stand-in: a CompositionLocal that SyncScreens.sliderFrame provides (see CompositionLocal).
 package unnamed;
 
 public class ElementBindings extends LocalKey {

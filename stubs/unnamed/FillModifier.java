@@ -1,6 +1,6 @@
-// Stand-in: FillElement under the name SyncScreens uses (see g00).
+// Stand-in: FillElement under the name SyncScreens uses (see FillElement).
 package unnamed;
 
-public class FillModifier extends g00 {
+public class FillModifier extends FillElement {
     public FillModifier(Orientation orientation) { super(orientation); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's IntrinsicMeasureScope (IntrinsicMeasureScope) under the name UnsupportedMeasure uses.
+// Stand-in: Compose's IntrinsicMeasureScope under the name UnsupportedMeasure uses.
 package unnamed;
 
 public interface HostLayoutInfo extends IntrinsicMeasureScope {}

@@ -1,4 +1,4 @@
-// Stand-in: RecomposeScopeImpl under the name SyncScreens uses (see l01).
+// Stand-in: RecomposeScopeImpl under the name SyncScreens uses (see RecomposeScopeImpl).
 package unnamed;
 
 public final class LayoutHost {

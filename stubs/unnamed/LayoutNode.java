@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNode {
-    public od0 C;
+    public LayoutDirection C;
 
     /** lookaheadRoot. */
     public LayoutNode head;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's IntrinsicMeasureScope (IntrinsicMeasureScope) under the name LayoutTask uses.
+// Stand-in: Compose's IntrinsicMeasureScope under the name LayoutTask uses.
 package unnamed;
 
 public interface LayoutScope extends IntrinsicMeasureScope {}

@@ -1,6 +1,6 @@
-// Stand-in: CompositionLocal under the name SyncScreens uses (see ww).
+// Stand-in: CompositionLocal under the name SyncScreens uses (see CompositionLocal).
 package unnamed;
 
-public class LocalKey extends ww {
+public class LocalKey extends CompositionLocal {
     public LocalKey(Function0 factory, byte kind) { super(factory, kind); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: CompositionLocal under the name LedSettingsContent uses (see ww).
+// Stand-in: CompositionLocal under the name LedSettingsContent uses (see CompositionLocal).
 package unnamed;
 
 public class LocalTheme extends LocalKey {

@@ -1,6 +1,6 @@
-// Stand-in: the theme local under the name LedSettingsContent uses (see jj0).
+// Stand-in: the theme local under the name LedSettingsContent uses (see MaterialThemeKt).
 package unnamed;
 
 public final class LocalThemeKey {
-    public static final LocalTheme theme = jj0.a;
+    public static final LocalTheme theme = MaterialThemeKt.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in: CompositionLocalMap under the name SyncScreens uses (see ew0).
+// Stand-in: CompositionLocalMap under the name SyncScreens uses (see CompositionLocalMap).
 package unnamed;
 
-public final class LocalValueMap extends ew0 {
+public final class LocalValueMap extends CompositionLocalMap {
     static final LocalValueMap INSTANCE = new LocalValueMap();
 }

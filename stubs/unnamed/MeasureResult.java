@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MeasureResult {
-    public dl1 a;
+    public TextLayoutResult a;
     public nd0 b;
     public nd0 c;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableState under the name LedSettingsContent uses (see ge1).
+// Stand-in: Compose's MutableState under the name LedSettingsContent uses (see State).
 package unnamed;
 
 public interface MutableState2 extends ValueState {}

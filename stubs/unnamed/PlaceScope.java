@@ -1,4 +1,4 @@
-// Stand-in: Compose's Placeable.PlacementScope under the name LayoutTask uses (see vw0).
+// Stand-in: Compose's Placeable.PlacementScope under the name LayoutTask uses (see PlacementScope).
 package unnamed;
 
-public class PlaceScope extends vw0 {}
+public class PlaceScope extends PlacementScope {}

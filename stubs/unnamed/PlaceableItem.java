@@ -1,4 +1,4 @@
-// Stand-in: Compose's Placeable under the name LayoutTask uses (see ww0).
+// Stand-in: Compose's Placeable under the name LayoutTask uses (see Placeable).
 package unnamed;
 
-public class PlaceableItem extends ww0 {}
+public class PlaceableItem extends Placeable {}

@@ -1,9 +1,9 @@
-// Stand-in: Material3's Text under the name LedSettingsContent uses (see al1).
+// Stand-in: Material3's Text under the name LedSettingsContent uses (see TextKt).
 package unnamed;
 
 public final class PlainText {
     public static void show(String text, ik0 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, sl1 style, Composer composer, int changed, int changed1, int mask) {
-        al1.b(text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+        TextKt.b(text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ProvidedValue {
-    public final ww local;
+    public final CompositionLocal local;
     public final Object value;
 
-    ProvidedValue(ww local, Object value) {
+    ProvidedValue(CompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextInputSession under the name EditorState uses (see yk1).
+// Stand-in: Compose's TextInputSession under the name EditorState uses (see TextInputSession).
 package unnamed;
 
-public final class ScrollState extends yk1 {}
+public final class ScrollState extends TextInputSession {}

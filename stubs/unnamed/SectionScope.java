@@ -1,6 +1,6 @@
-// Stand-in: ColumnScope under the name LedSettingsContent uses (see jk); the one scope object handed to column content.
+// Stand-in: ColumnScope under the name LedSettingsContent uses (see ColumnScope); the one scope object handed to column content.
 package unnamed;
 
-public final class SectionScope extends jk {
+public final class SectionScope extends ColumnScope {
     static final SectionScope INSTANCE = new SectionScope();
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's SemanticsNode (b81) under the name SyncScreens uses; config is its configuration.
+// Stand-in: Compose's SemanticsNode under the name SyncScreens uses; config is its configuration.
 package unnamed;
 
-public final class Semantics extends b81 {
+public final class Semantics extends SemanticsNode {
     public final SemanticsConfig config;
 
     public Semantics() { this(new SemanticsConfig()); }

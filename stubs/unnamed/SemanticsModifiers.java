@@ -1,6 +1,6 @@
-// Stand-in for Compose's semantics modifier under the name SyncScreens uses (see y71).
+// Stand-in for Compose's semantics modifier under the name SyncScreens uses (see SemanticsModifierKt).
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static LayoutElement semantics(ik0 modifier, boolean merge, Function1 block) { return y71.a(modifier, merge, block); }
+    public static LayoutElement semantics(ik0 modifier, boolean merge, Function1 block) { return SemanticsModifierKt.a(modifier, merge, block); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SizeKt under the name SyncScreens uses (see gb1).
+// Stand-in: Compose's SizeKt under the name SyncScreens uses (see SizeKt).
 package unnamed;
 
 public final class SizeModifiers {
@@ -6,5 +6,5 @@ public final class SizeModifiers {
 
     public static LayoutElement size(ik0 modifier, float width, float height) { return modifier.c(new ModElement.Size(width, height)); }
 
-    public static LayoutElement sizeOf(float size) { return gb1.e(size); }
+    public static LayoutElement sizeOf(float size) { return SizeKt.e(size); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Shape under the name TickerScene uses (see q31).
+// Stand-in: Compose's Shape under the name TickerScene uses (see Shape).
 package unnamed;
 
-public class Style extends q31 {}
+public class Style extends Shape {}

@@ -36,7 +36,7 @@ public final class TextBox {
                 if (ComposeView.building == 0) onValueChange.i(new PointerConfig(s.toString(), TextRanges.of(view.getSelectionStart(), view.getSelectionEnd()), 0));
             }
         });
-        composer.emit(view, new te0(1.0F, true));
+        composer.emit(view, new LayoutWeightElement(1.0F, true));
         if (trailing != null) ((Function2) trailing).h(composer, 0);
         composer.popNode();
         if (supporting != null) ((Function2) supporting).h(composer, 0);

@@ -1,6 +1,6 @@
-// Stand-in: the theme local under the name SyncScreens uses (see jj0).
+// Stand-in: the theme local under the name SyncScreens uses (see MaterialThemeKt).
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey localTheme = jj0.a;
+    public static final LocalKey localTheme = MaterialThemeKt.a;
 }

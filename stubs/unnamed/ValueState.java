@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableState under the name SyncScreens uses (see ge1).
+// Stand-in: Compose's MutableState under the name SyncScreens uses (see State).
 package unnamed;
 
 public interface ValueState extends ContentMarker {

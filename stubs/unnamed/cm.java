@@ -22,7 +22,7 @@ public final class cm {
     /** Compose's requireLayoutNode: the node's layout direction follows the default locale. */
     public static LayoutNode M(hk0 node) {
         LayoutNode layoutNode = new LayoutNode();
-        layoutNode.C = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL ? od0.Rtl : od0.Ltr;
+        layoutNode.C = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         return layoutNode;
     }
 }

@@ -8,8 +8,8 @@ public final class eb implements ArrangementStrategy {
     eb(boolean end) { this.end = end; }
 
     @Override
-    public void arrange(at density, int totalSize, int[] sizes, od0 layoutDirection, int[] outPositions) {
-        boolean rtl = layoutDirection == od0.Rtl;
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        boolean rtl = layoutDirection == LayoutDirection.Rtl;
         int current = 0;
         if (end != rtl) {
             for (int size : sizes) current += size;

@@ -10,7 +10,7 @@ public class g6 implements Function0 {
     @Override
     public Object a() {
         LayoutDirectionAwareNode node = (LayoutDirectionAwareNode) owner;
-        node.localFactory = (x4) qm.n(node, wt0.a);
+        node.localFactory = (OverscrollFactory) ScaffoldKt.n(node, OverscrollKt.a);
         node.resolvedTarget = node.localFactory == null ? null : node.localFactory.a();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // ModifierNode are its alias subtypes.
 package unnamed;
 
-public class hk0 implements os {
+public class hk0 implements DelegatableNode {
     public hk0 e = this;
     public boolean r;
 }

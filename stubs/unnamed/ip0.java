@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ip0 extends KeyIndexHolder {
-    public final xm0 a = index;
+    public final MutableVector a = index;
 
-    public ip0(xm0 items) {
+    public ip0(MutableVector items) {
         for (int i = 0; i < items.g; i++) index.add(items.e[i]);
     }
 }

@@ -6,7 +6,7 @@ public final class kj0 {
     public static final Object k = new Object();
     public static final Object X = new Object();
     public static final ComposeLambda v = new ComposeLambda(0, false, (Function2) (c, f) -> {
-        al1.b("Fill screen", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+        TextKt.b("Fill screen", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
         return Unit.INSTANCE;
     });
 

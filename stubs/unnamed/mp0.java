@@ -1,4 +1,4 @@
-// Stand-in: Compose's State under the name ScaffoldContent holds (see ge1).
+// Stand-in: Compose's State under the name ScaffoldContent holds (see State).
 package unnamed;
 
-public interface mp0 extends ge1 {}
+public interface mp0 extends State {}

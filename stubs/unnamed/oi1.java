@@ -5,5 +5,5 @@ package unnamed;
 public final class oi1 {
     private oi1() {}
 
-    public static Boolean j(hk1 manager, boolean isStartHandle) { return Boolean.FALSE; }
+    public static Boolean j(TextFieldSelectionManager manager, boolean isStartHandle) { return Boolean.FALSE; }
 }

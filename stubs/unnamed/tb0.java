@@ -16,8 +16,8 @@ public final class tb0 {
     public static void a(ik0 modifier, Object shape, Object colors, Object elevation, hl content, Composer composer, int changed, int mask) {
         android.widget.LinearLayout card = new android.widget.LinearLayout(composer.context);
         android.graphics.drawable.GradientDrawable frame = new android.graphics.drawable.GradientDrawable();
-        frame.setColor((int) (colors instanceof ColorValue ? ((ColorValue) colors).value : ((hj0) composer.j(jj0.a)).a.I));
-        frame.setStroke(composer.px(1), (int) ((hj0) composer.j(jj0.a)).a.A);
+        frame.setColor((int) (colors instanceof ColorValue ? ((ColorValue) colors).value : ((hj0) composer.j(MaterialThemeKt.a)).a.I));
+        frame.setStroke(composer.px(1), (int) ((hj0) composer.j(MaterialThemeKt.a)).a.A);
         frame.setCornerRadius(composer.px(12));
         card.setBackground(frame);
         int pad = composer.px(12);

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Shape (q31) as Material3 resolves shape tokens (R8 name y91).
+// Stand-in: Compose's Shape as Material3 resolves shape tokens (R8 name y91).
 package unnamed;
 
-public class y91 extends q31 {}
+public class y91 extends Shape {}

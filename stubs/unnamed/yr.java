@@ -9,7 +9,7 @@ public final class yr {
         tn0 bar = (tn0) value;
         LinearLayout row = new LinearLayout(composer.context);
         if (bar.containerColor != 0L && bar.containerColor != 16L) row.setBackgroundColor((int) bar.containerColor);
-        else row.setBackgroundColor((int) ((hj0) composer.j(jj0.a)).a.I);
+        else row.setBackgroundColor((int) ((hj0) composer.j(MaterialThemeKt.a)).a.I);
         composer.pushNode(row, bar.modifier);
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.provide(ContentLocals.localContentColor.provides(new ColorValue(bar.contentColor == 0L || bar.contentColor == 16L ? 0xFF1C1B1FL : bar.contentColor)),

@@ -4,13 +4,13 @@ public final class ActionQueue {
     public final pf0 owner;
     public final g6 callback;
     public final Object lock;
-    public final xm0 queue;
+    public final MutableVector queue;
     public boolean scheduled;
 
     public ActionQueue(pf0 owner, g6 callback) {
         this.owner = owner;
         this.callback = callback;
         this.lock = new Object();
-        this.queue = new xm0(new or1[16]);
+        this.queue = new MutableVector(new or1[16]);
     }
 }

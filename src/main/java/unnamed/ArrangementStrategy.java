@@ -8,5 +8,5 @@ public interface ArrangementStrategy {
         return 0.0f;
     }
 
-    void arrange(final at density, final int totalSize, final int[] sizes, final od0 layoutDirection, final int[] outPositions);
+    void arrange(final Density density, final int totalSize, final int[] sizes, final LayoutDirection layoutDirection, final int[] outPositions);
 }

@@ -38,10 +38,10 @@ public abstract class ColorPickers {
         // when any slot lacks that bit, for example colors probing true and giving 32 instead of
         // 16.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ik0 columnModifier = yq.M(gb1.a, 0.0F, 4.0F, 1);
+            ik0 columnModifier = yq.M(SizeKt.a, 0.0F, 4.0F, 1);
             ik columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ew0 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ik0 materialized = cm.E(composer, columnModifier);
             vl.c.getClass();
             composer.a0();
@@ -56,7 +56,7 @@ public abstract class ColorPickers {
             zi1.g(g2.D, composer, boxedKeyHash);
             zi1.f(composer);
             zi1.g(g2.A, composer, materialized);
-            al1.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) composer.j(jj0.a)).b.j, composer, 6, 0, 131070);
+            TextKt.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) composer.j(MaterialThemeKt.a)).b.j, composer, 6, 0, 131070);
             jn.d(null, new hb(8.0F, new db((byte) 0)), null, null, 0, 0,
                     kj0.o(-1706741133, new ColorChipsContent(colors, currentArgb, onPreview, onArgbChanged, (byte) 1), composer),
                     composer, 1572912, 61);
@@ -64,7 +64,7 @@ public abstract class ColorPickers {
         } else {
             composer.T();
         }
-        l01 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The stored object keeps the caller's changed, not the probed dirty value.
             scope.d = new ColorSectionRestart(title, colors, currentArgb, onArgbChanged, onPreview, changed);
@@ -103,10 +103,10 @@ public abstract class ColorPickers {
             // Holds hue, saturation and value. A negative hue is moved into range, so -30 becomes
             // 330. Black has max 0, and its saturation is forced to 0 instead of dividing by zero.
             float[] hsv = {hue < 0.0F ? hue + 360.0F : hue, max == 0.0F ? 0.0F : delta / max, max};
-            ik0 columnModifier = yq.M(gb1.a, 0.0F, 4.0F, 1);
+            ik0 columnModifier = yq.M(SizeKt.a, 0.0F, 4.0F, 1);
             ik columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ew0 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ik0 materialized = cm.E(composer, columnModifier);
             vl.c.getClass();
             composer.a0();
@@ -130,7 +130,7 @@ public abstract class ColorPickers {
             zc centerVertically = g2.p;
             w31 rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            ew0 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             // The same base modifier is reused below for the 8-unit spacer.
             fk0 baseModifier = fk0.a;
             ik0 rowModifier = cm.E(composer, baseModifier);
@@ -144,21 +144,21 @@ public abstract class ColorPickers {
             zi1.g(setLocals, composer, rowLocals);
             o2.o(rowKeyHash, composer, setKeyHash, composer);
             zi1.g(setModifier, composer, rowModifier);
-            ww themeLocal = jj0.a;
+            CompositionLocal themeLocal = MaterialThemeKt.a;
             sl1 labelStyle = ((hj0) composer.j(themeLocal)).b.j;
-            al1.b(title, new te0(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131068);
+            TextKt.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131068);
             // Color preview circle with an outline
-            ik0 previewSize = gb1.e(28.0F);
-            q31 circle = s31.a;
+            ik0 previewSize = SizeKt.e(28.0F);
+            Shape circle = RoundedCornerShapeKt.a;
             // The preview is a 28-unit circle filled with the picked color.
             ik0 preview = uu1.g(sb0.k(previewSize, circle), uu1.d(color), kj0.X);
             long outlineColor = ((hj0) composer.j(themeLocal)).a.A;
-            od1 outlineBrush = new od1(outlineColor);
+            SolidColor outlineBrush = new SolidColor(outlineColor);
             // The outline is 1 unit wide, uses the theme outline color and follows the same circle
             // shape.
-            pe.a(preview.c(new he(1.0F, outlineBrush, circle)), composer, 0);
+            BoxKt.a(preview.c(new BorderModifierNodeElement(1.0F, outlineBrush, circle)), composer, 0);
             composer.q(true);
-            um.f(composer, gb1.b(baseModifier, 8.0F));
+            SpacerKt.f(composer, SizeKt.b(baseModifier, 8.0F));
             jn.d(null, new hb(8.0F, new db((byte) 0)), new hb(8.0F, new db((byte) 0)), null, 0, 0,
                     kj0.o(859677178, new SwatchesContent(colors, color, onHsv), composer), composer, 1573296, 57);
             float hueValue = hsv[0];
@@ -193,7 +193,7 @@ public abstract class ColorPickers {
         } else {
             composer.T();
         }
-        l01 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new HsvSlidersRestart(title, color, colors, onHsv, changed);
         }
@@ -253,7 +253,7 @@ public abstract class ColorPickers {
         } else {
             composer.T();
         }
-        l01 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new IntSliderRestart(title, value, range, onChange, labelFormatter, enabled, changed, defaults);
         }
@@ -264,12 +264,12 @@ public abstract class ColorPickers {
         // 0x13 covers bit 0 and the low bits of the text and item slots. Both slots come only from
         // changed, because neither is probed here.
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-            tb0.a(yq.M(gb1.a, 0.0F, 6.0F, 1), null, sb0.h(((hj0) composer.j(jj0.a)).a.I, composer), null,
+            tb0.a(yq.M(SizeKt.a, 0.0F, 6.0F, 1), null, sb0.h(((hj0) composer.j(MaterialThemeKt.a)).a.I, composer), null,
                     kj0.o(-949054408, new InfoTextContent(text, item, (byte) 2), composer), composer, 196614, 26);
         } else {
             composer.T();
         }
-        l01 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new InfoTextRestart((byte) 7, changed, text, item);
         }
@@ -319,10 +319,10 @@ public abstract class ColorPickers {
         if (composer.Q(dirty & 1, (dirty & 0x92493) != 599186)) {
             steps = defaultSteps != 0 ? 0 : steps;
             enabled = defaultEnabled != 0 ? true : enabled;
-            g00 fillWidth = gb1.a;
+            FillElement fillWidth = SizeKt.a;
             ik columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ew0 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ik0 columnModifier = cm.E(composer, fillWidth);
             vl.c.getClass();
             composer.a0();
@@ -346,7 +346,7 @@ public abstract class ColorPickers {
             zc centerVertically = g2.p;
             w31 rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            ew0 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             ik0 rowModifier = cm.E(composer, fillWidth);
             composer.a0();
             if (composer.S) {
@@ -358,16 +358,16 @@ public abstract class ColorPickers {
             zi1.g(setLocals, composer, rowLocals);
             o2.o(rowKeyHash, composer, setKeyHash, composer);
             zi1.g(setModifier, composer, rowModifier);
-            ww themeLocal = jj0.a;
+            CompositionLocal themeLocal = MaterialThemeKt.a;
             sl1 labelStyle = ((hj0) composer.j(themeLocal)).b.j;
-            te0 weight = new te0(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             int titleDirty = dirty & 0xe;
-            al1.b(title, weight, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, titleDirty, 0, 131068);
+            TextKt.b(title, weight, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, titleDirty, 0, 131068);
             sl1 valueStyle = ((hj0) composer.j(themeLocal)).b.m;
             // Shifting by 9 moves the valueText slot down to the first slot position. The text
             // call and the slider flags below then read it there.
             int shiftedDirty = dirty >> 9;
-            al1.b(valueText, null, ((hj0) composer.j(themeLocal)).a.a, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextKt.b(valueText, null, ((hj0) composer.j(themeLocal)).a.a, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
                     shiftedDirty & 0xe, 0, 131066);
             composer.q(true);
             // The slider receives the value clamped into the range, so 400 in 0..360 arrives as
@@ -381,13 +381,13 @@ public abstract class ColorPickers {
                 composer.g0(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            zb1.a(clamped, onChange, y71.a(fk0.a, false, semantics), enabled, range, steps, null, null, composer,
+            SliderKt.a(clamped, onChange, SemanticsModifierKt.a(fk0.a, false, semantics), enabled, range, steps, null, null, composer,
                     shiftedDirty & 0x1c70 | 0xe000 & dirty << 6 | dirty & 0x70000);
             composer.q(true);
         } else {
             composer.T();
         }
-        l01 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new LabeledSliderRestart(title, value, range, valueText, onChange, steps, enabled, changed, defaults);
         }
@@ -414,7 +414,7 @@ public abstract class ColorPickers {
             if (defaultSubtitle != 0) {
                 subtitle2 = null;
             }
-            g00 fillWidth = gb1.a;
+            FillElement fillWidth = SizeKt.a;
             // The click callback captures both checked and onCheckedChange, so a change in either
             // slot rebuilds it.
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -428,7 +428,7 @@ public abstract class ColorPickers {
             zc centerVertically = g2.p;
             w31 rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            ew0 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ik0 modifierMaterialize = cm.E(composer, rowModifier);
             vl.c.getClass();
             composer.a0();
@@ -449,10 +449,10 @@ public abstract class ColorPickers {
             zi1.f(composer);
             kd setModifier = g2.A;
             zi1.g(setModifier, composer, modifierMaterialize);
-            te0 weight = new te0(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ik columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            ew0 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             ik0 modifierMaterialize2 = cm.E(composer, weight);
             composer.a0();
             if (composer.S) {
@@ -464,12 +464,12 @@ public abstract class ColorPickers {
             zi1.g(setLocals, composer, columnLocals);
             o2.o(columnKeyHash, composer, setKeyHash, composer);
             zi1.g(setModifier, composer, modifierMaterialize2);
-            ww themeLocal = jj0.a;
-            al1.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) composer.j(themeLocal)).b.j, composer, 6, 0, 131070);
+            CompositionLocal themeLocal = MaterialThemeKt.a;
+            TextKt.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) composer.j(themeLocal)).b.j, composer, 6, 0, 131070);
             if (subtitle2 != null) {
                 composer.Y(1939021939);
                 sl1 subtitleStyle = ((hj0) composer.j(themeLocal)).b.l;
-                al1.b(subtitle2, null, ((hj0) composer.j(themeLocal)).a.s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                TextKt.b(subtitle2, null, ((hj0) composer.j(themeLocal)).a.s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         dirty >> 9 & 0xe, 0, 131066);
                 composer.q(false);
             } else {
@@ -477,15 +477,15 @@ public abstract class ColorPickers {
                 composer.q(false);
             }
             composer.q(true);
-            um.f(composer, gb1.i(fk0.a, 12.0F));
+            SpacerKt.f(composer, SizeKt.i(fk0.a, 12.0F));
             // Shifting by 3 and masking with 0x7e moves the checked and onCheckedChange slots, at
             // bits 4-9, down to bits 1-6 for the switch call.
-            ch1.a(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e);
+            SwitchKt.a(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e);
             composer.q(true);
         } else {
             composer.T();
         }
-        l01 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ToggleRowRestart(title, checked, onCheckedChange, subtitle2, flags1, flags2);
         }

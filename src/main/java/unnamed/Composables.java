@@ -21,14 +21,14 @@ public final class Composables {
                 "2. Tap Host on the first phone and Join on each of the others.",
                 "3. Hold each other phone back to back with the first one for a second: it becomes the next screen.",
                 "4. Put the phones side by side in screen order, and tap Fill screen on the first phone if the letters don't fill the screens."}) {
-            al1.b(step, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextKt.b(step, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     });
 
     private static ComposeLambda text(String text) {
         return new ComposeLambda(0, false, (Function2) (composer, changed) -> {
-            al1.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
     }

@@ -51,7 +51,7 @@ public final class ContentLambda implements Function3 {
             }
             return Unit.INSTANCE;
         }
-        ThemeHolder theme = (ThemeHolder) composer.j(jj0.a);
+        ThemeHolder theme = (ThemeHolder) composer.j(MaterialThemeKt.a);
         NearbyJoinState status = this.status;
         Texts.show(status.role == JoinMode.HOST ? "Host" : "Join", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, theme.typography.titleSmall, composer, 0, 0, 131070);
         String phones = status.peerCount == 1 ? "1 other phone linked" : status.peerCount + " other phones linked";

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ContentRenderer implements Function3 {
     public final byte M3_typography_ext;
-    public final ge1 state_ext;
-    public final ja holder_ext;
+    public final State state_ext;
+    public final NavigationSuiteItemColors holder_ext;
 
-    public ContentRenderer(ge1 state, ja holder, byte b) {
+    public ContentRenderer(State state, NavigationSuiteItemColors holder, byte b) {
         this.M3_typography_ext = b;
         this.state_ext = state;
         this.holder_ext = holder;
@@ -19,12 +19,12 @@ public final class ContentRenderer implements Function3 {
         Unit result = Unit.INSTANCE;
         int position = 0;
         byte b = this.M3_typography_ext;
-        ja holder = this.holder_ext;
-        ge1 value = this.state_ext;
+        NavigationSuiteItemColors holder = this.holder_ext;
+        State value = this.state_ext;
         // Tag 0 and tag 1 have their own branches. Every other value takes the default branch.
         switch (b) {
             case 0: {
-                x31 scope = (x31) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 int masked = flags & 6;
@@ -37,21 +37,21 @@ public final class ContentRenderer implements Function3 {
                     // The list is read from state on every call. Only the first count slots of the
                     // backing array are visited, and an empty list draws nothing.
                     ip0 buffer = (ip0) value.getValue();
-                    xm0 index = buffer.a;
+                    MutableVector index = buffer.a;
                     Object[] items = index.e;
                     int count = index.g;
                     while (position < count) {
                         Object item = items[position];
-                        vo0 entry = (vo0) item;
+                        NavigationSuiteItem entry = (NavigationSuiteItem) item;
                         ik0 finalMod = entry.d;
                         boolean selected = entry.a;
                         z2 style = entry.b;
                         hl content = entry.e;
-                        kn0 cardDefs = (kn0) holder.a;
+                        NavigationBarItemColors cardDefs = (NavigationBarItemColors) holder.a;
 
-                        sn0.b(scope, selected, style,
+                        NavigationBarKt.b(scope, selected, style,
                                 kj0.o(2036857247,
-                                        new xo0(entry, (byte) 1), composer),
+                                        new NavigationSuiteItemSlot(entry, (byte) 1), composer),
                                 finalMod, content, cardDefs, composer,
                                 (flags & 14) | 3072);
                         position++;
@@ -64,26 +64,26 @@ public final class ContentRenderer implements Function3 {
                 }
             } break;
             case 1: {
-                jk scope = (jk) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.Q(flags & 1, (flags & 17) != 16)) {
                     ip0 buffer = (ip0) value.getValue();
-                    xm0 index = buffer.a;
+                    MutableVector index = buffer.a;
                     Object[] items = index.e;
                     int count = index.g;
                     for (int i2 = 0; i2 < count; i2++) {
                         Object item = items[i2];
-                        vo0 entry = (vo0) item;
+                        NavigationSuiteItem entry = (NavigationSuiteItem) item;
                         ik0 finalMod = entry.d;
                         boolean selected = entry.a;
                         z2 style = entry.b;
 
-                        so0.b(selected, style,
+                        NavigationRailKt.b(selected, style,
                                 kj0.o(715622380,
-                                        new xo0(entry, (byte) 0), composer),
+                                        new NavigationSuiteItemSlot(entry, (byte) 0), composer),
                                 finalMod, entry.e, true,
-                                (lo0) holder.b, composer, 384, 0);
+                                (NavigationRailItemColors) holder.b, composer, 384, 0);
                     }
                 }
                 else {
@@ -92,27 +92,27 @@ public final class ContentRenderer implements Function3 {
                 }
             } break;
             default: {
-                jk scope = (jk) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.Q(flags & 1, (flags & 17) != 16)) {
                     ip0 buffer = (ip0) value.getValue();
-                    xm0 index = buffer.a;
+                    MutableVector index = buffer.a;
                     Object[] items = index.e;
                     int count = index.g;
                     for (int i3 = 0; i3 < count; i3++) {
                         Object item = items[i3];
-                        vo0 entry = (vo0) item;
+                        NavigationSuiteItem entry = (NavigationSuiteItem) item;
                         ik0 finalMod = entry.d;
                         boolean selected = entry.a;
                         z2 style = entry.b;
                         // Only this branch reads entry.c and holder.c. The other two use holder.a
                         // or holder.b.
                         hl background = entry.c;
-                        cr colorDefs = (cr) holder.c;
+                        NavigationDrawerItemColors colorDefs = (NavigationDrawerItemColors) holder.c;
 
-                        yn0.b(kj0.o(-1790578429,
-                                        new xo0(entry, (byte) 2), composer),
+                        NavigationDrawerKt.b(kj0.o(-1790578429,
+                                        new NavigationSuiteItemSlot(entry, (byte) 2), composer),
                                 selected, style, finalMod, background, null, colorDefs,
                                 composer, 6);
                     }

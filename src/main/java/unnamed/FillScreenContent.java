@@ -22,7 +22,7 @@ public final class FillScreenContent implements Function3 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      jk scope = (jk) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -33,9 +33,9 @@ public final class FillScreenContent implements Function3 {
          // notice in the same place whether or not this phone is a follower.
          if (this.isFollower) {
             composer.Y(-1568350497);
-            ww theme = jj0.a;
+            CompositionLocal theme = MaterialThemeKt.a;
             sl1 noticeStyle = ((hj0) composer.j(theme)).b.l;
-            al1.b("This phone follows the host. Change the layout on the host phone.", null,
+            TextKt.b("This phone follows the host. Change the layout on the host phone.", null,
                   ((hj0) composer.j(theme)).a.s, 0L, null, 0L, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066);
             composer.q(false);
          } else {
@@ -125,7 +125,7 @@ public final class FillScreenContent implements Function3 {
          zc alignment = g2.p;
          w31 rowPolicy = v31.a(new hb(12.0F, new db((byte) 0)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
-         ew0 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          ik0 modifier = cm.E(composer, fk0.a);
          composer.a0();
          if (composer.S) {
@@ -157,10 +157,10 @@ public final class FillScreenContent implements Function3 {
          String fillText = fillColumns == columns
                ? o2.j("The ", rows, " rows and ", fillColumns, " columns fill this screen.")
                : fillColumns + " columns fill the full height and width with " + rows + " rows.";
-         ww themeLocal = jj0.a;
+         CompositionLocal themeLocal = MaterialThemeKt.a;
          sl1 fillTextStyle = ((hj0) composer.j(themeLocal)).b.l;
          long fillTextColor = ((hj0) composer.j(themeLocal)).a.s;
-         al1.b(fillText, new te0(1.0F, true), fillTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, fillTextStyle, composer,
+         TextKt.b(fillText, new LayoutWeightElement(1.0F, true), fillTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, fillTextStyle, composer,
                0, 0, 131064);
          composer.q(true);
          int bezelGap = settings.bezelColumns;
@@ -181,7 +181,7 @@ public final class FillScreenContent implements Function3 {
 
          ColorPickers.IntSlider("Bezel gap", bezelGap, gapRange, gapChange, (Function1) gapLabel, false, composer, 24582, 32);
          sl1 hintStyle = ((hj0) composer.j(themeLocal)).b.l;
-         al1.b(
+         TextKt.b(
             "Fill screen is worked out for this phone held sideways. All phones use the host's columns and bezel gap. The bezel gap hides a few LEDs between screens so letters line up across phone edges. If you change the rows, tap Fill screen again.",
             null,
             ((hj0) composer.j(themeLocal)).a.s,

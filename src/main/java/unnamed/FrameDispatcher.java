@@ -6,7 +6,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
     public final CancellableContinuationImpl continuation;
     public final Function1 onFrame;
 
-    public FrameDispatcher(CancellableContinuationImpl continuation, d8 frameClock, Function1 onFrame) {
+    public FrameDispatcher(CancellableContinuationImpl continuation, AndroidUiFrameClock frameClock, Function1 onFrame) {
         this.continuation = continuation;
         this.onFrame = onFrame;
     }

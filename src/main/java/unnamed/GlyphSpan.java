@@ -14,11 +14,11 @@ import java.nio.ByteBuffer;
 public final class GlyphSpan extends ReplacementSpan {
   public final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
   public float scale = 1.0f;
-  public final ho1 rasterizer;
+  public final TypefaceEmojiRasterizer rasterizer;
   public short width = -1;
   public TextPaint cachedPaint;
 
-  public GlyphSpan(ho1 rasterizer) {
+  public GlyphSpan(TypefaceEmojiRasterizer rasterizer) {
     rm.p(rasterizer, "rasterizer cannot be null");
     this.rasterizer = rasterizer;
   }
@@ -78,13 +78,13 @@ public final class GlyphSpan extends ReplacementSpan {
       drawPaint.setStyle(paintStyle);
       drawPaint.setColor(color);
     }
-    px.a().getClass();
+    EmojiCompat.a().getClass();
     float y = baseline;
     if (drawPaint == null) {
       drawPaint = paint;
     }
-    ho1 rasterizer = this.rasterizer;
-    ak0 fontData = rasterizer.b;
+    TypefaceEmojiRasterizer rasterizer = this.rasterizer;
+    MetadataRepo fontData = rasterizer.b;
     Typeface glyphTypeface = (Typeface) fontData.e;
     Typeface previousTypeface = drawPaint.getTypeface();
     drawPaint.setTypeface(glyphTypeface);
@@ -107,17 +107,17 @@ public final class GlyphSpan extends ReplacementSpan {
         paint.getFontMetricsInt(fm2);
         // For example, ascent -40 and descent 10 give a target height of 50.
         float targetHeight = Math.abs(fm2.descent - fm2.ascent) * 1.0f;
-        ho1 rasterizer = this.rasterizer;
+        TypefaceEmojiRasterizer rasterizer = this.rasterizer;
         // Scale the glyph's stored height to the paint's font height.
-        yi0 heightItem = rasterizer.b();
+        MetadataItem heightItem = rasterizer.b();
         int heightOffset = heightItem.a(14);
         this.scale = targetHeight / (heightOffset != 0 ? ((ByteBuffer) heightItem.h).getShort(heightOffset + heightItem.e) : (short) 0);
-        yi0 heightItem2 = rasterizer.b();
+        MetadataItem heightItem2 = rasterizer.b();
         int heightOffset2 = heightItem2.a(14);
         if (heightOffset2 != 0) {
             ((ByteBuffer) heightItem2.h).getShort(heightOffset2 + heightItem2.e);
         }
-        yi0 widthItem = rasterizer.b();
+        MetadataItem widthItem = rasterizer.b();
         int widthOffset = widthItem.a(12);
         short rasterizerWidth = widthOffset != 0 ? ((ByteBuffer) widthItem.h).getShort(widthOffset + widthItem.e) : (short) 0;
         // The stored width is scaled and truncated to short. For example, 100 at scale 0.5 gives

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Iterates indices from f up to e over a qb or rb. h chooses the read: 0 uses g, 1 uses k, and 2
- * reads the rb array. g records whether remove() is allowed.
+ * Iterates indices from f up to e over a SimpleArrayMap or ArraySet. h chooses the read: 0 uses g, 1 uses k, and 2
+ * reads the ArraySet array. g records whether remove() is allowed.
  */
 public final class IndexBasedArrayIterator implements Iterator, KMutableIterator {
    public int f;
@@ -13,13 +13,13 @@ public final class IndexBasedArrayIterator implements Iterator, KMutableIterator
    public byte h;
    public Object i;
 
-   public IndexBasedArrayIterator(qb source, byte kind) {
+   public IndexBasedArrayIterator(SimpleArrayMap source, byte kind) {
       this(source.g);
       this.h = kind;
       this.i = source;
    }
 
-   public IndexBasedArrayIterator(rb source) {
+   public IndexBasedArrayIterator(ArraySet source) {
       this(source.g);
       this.h = 2;
       this.i = source;
@@ -47,13 +47,13 @@ public final class IndexBasedArrayIterator implements Iterator, KMutableIterator
          Object element;
          switch (kind) {
             case 0:
-               element = ((qb) source).g(index);
+               element = ((SimpleArrayMap) source).g(index);
                break;
             case 1:
-               element = ((qb) source).k(index);
+               element = ((SimpleArrayMap) source).k(index);
                break;
             default:
-               element = ((rb) source).f[index];
+               element = ((ArraySet) source).f[index];
                break;
          }
 
@@ -78,13 +78,13 @@ public final class IndexBasedArrayIterator implements Iterator, KMutableIterator
          Object source = this.i;
          switch (kind) {
             case 0:
-               ((qb) source).i(index);
+               ((SimpleArrayMap) source).i(index);
                break;
             case 1:
-               ((qb) source).i(index);
+               ((SimpleArrayMap) source).i(index);
                break;
             default:
-               ((rb) source).a(index);
+               ((ArraySet) source).a(index);
                break;
          }
 

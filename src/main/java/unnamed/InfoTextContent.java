@@ -15,7 +15,7 @@ public final class InfoTextContent implements Function3 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        al1.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) c.j(jj0.a)).b.j, c, 0, 0, 131070);
+        TextKt.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) c.j(MaterialThemeKt.a)).b.j, c, 0, 0, 131070);
         item.h(c, 0);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Extends at with a layout direction getter and the boolean u().
  */
-public interface IntrinsicMeasureScope extends at {
-   od0 getLayoutDirection();
+public interface IntrinsicMeasureScope extends Density {
+   LayoutDirection getLayoutDirection();
 
    boolean u();
 }

@@ -20,8 +20,8 @@ public final class JoinContent implements Function3 {
     public Object f(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (!controller.supported) {
-            Texts.show(controller.unsupportedReason, null, ((ThemeHolder) c.j(jj0.a)).colors.error, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((ThemeHolder) c.j(jj0.a)).typography.bodyMedium, c, 0, 0, 131066);
+            Texts.show(controller.unsupportedReason, null, ((ThemeHolder) c.j(MaterialThemeKt.a)).colors.error, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((ThemeHolder) c.j(MaterialThemeKt.a)).typography.bodyMedium, c, 0, 0, 131066);
         } else {
             SyncScreens.joinScreen(settings, onChange, controller, status, c, 0);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class KeyIndexHolder {
     /**
-     * Each holder gets its own xm0, backed by a fresh 16-slot vo0 array.
+     * Each holder gets its own MutableVector, backed by a fresh 16-slot NavigationSuiteItem array.
      */
-    public final xm0 index = new xm0(new vo0[16]);
+    public final MutableVector index = new MutableVector(new NavigationSuiteItem[16]);
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class LayoutDirectionAwareNode extends ps implements pm, br0 {
-    public wl0 scaleSpec;
-    public m61 alignment;
+public final class LayoutDirectionAwareNode extends DelegatingNode implements pm, ObserverModifierNode {
+    public MutableInteractionSource scaleSpec;
+    public ScrollableState alignment;
     public gt0 orientation;
     public boolean reverse;
     public boolean mirrored;
     public boolean ltrLayout;
-    public w4 resolvedTarget;
-    public w4 defaultPainter;
-    public os attachedModifier;
-    public l61 contentNode;
-    public x4 localFactory;
+    public OverscrollEffect resolvedTarget;
+    public OverscrollEffect defaultPainter;
+    public DelegatableNode attachedModifier;
+    public ScrollableNode contentNode;
+    public OverscrollFactory localFactory;
 
     @Override
     public final void G0() {
         this.ltrLayout = isLtr();
         ensureAttached();
         if (this.contentNode == null) {
-            l61 node = new l61(this.mirrored ? this.resolvedTarget : this.defaultPainter, this.scaleSpec, this.orientation, this.alignment, this.reverse, this.ltrLayout);
+            ScrollableNode node = new ScrollableNode(this.mirrored ? this.resolvedTarget : this.defaultPainter, this.scaleSpec, this.orientation, this.alignment, this.reverse, this.ltrLayout);
             O0(node);
             this.contentNode = node;
         }
@@ -26,7 +26,7 @@ public final class LayoutDirectionAwareNode extends ps implements pm, br0 {
 
     @Override
     public final void H0() {
-        os node = this.attachedModifier;
+        DelegatableNode node = this.attachedModifier;
         if (node != null) {
             P0(node);
         }
@@ -38,7 +38,7 @@ public final class LayoutDirectionAwareNode extends ps implements pm, br0 {
             if (this.mirrored) {
                 rm.K(this, new g6(this, (byte) 26));
             }
-            w4 effect = this.mirrored ? this.resolvedTarget : this.defaultPainter;
+            OverscrollEffect effect = this.mirrored ? this.resolvedTarget : this.defaultPainter;
             if (effect != null) {
                 hk0 effectNode = effect.i;
                 if (effectNode.e.r) {
@@ -53,21 +53,21 @@ public final class LayoutDirectionAwareNode extends ps implements pm, br0 {
     }
 
     public final boolean isLtr() {
-        od0 layoutDirection;
+        LayoutDirection layoutDirection;
         gt0 orientation;
         if (this.r) {
             layoutDirection = cm.M(this).C;
         } else {
-            layoutDirection = od0.Ltr;
+            layoutDirection = LayoutDirection.Ltr;
         }
         boolean result = false;
-        if (layoutDirection != od0.Rtl || (orientation = this.orientation) == gt0.Vertical) {
+        if (layoutDirection != LayoutDirection.Rtl || (orientation = this.orientation) == gt0.Vertical) {
             result = true;
         }
         return result;
     }
 
-    public final void update(w4 defaultPainter, wl0 scaleSpec, gt0 orientation, m61 alignment, boolean mirrored, boolean reverse) {
+    public final void update(OverscrollEffect defaultPainter, MutableInteractionSource scaleSpec, gt0 orientation, ScrollableState alignment, boolean mirrored, boolean reverse) {
         boolean mirrorChanged;
         this.alignment = alignment;
         this.orientation = orientation;
@@ -83,7 +83,7 @@ public final class LayoutDirectionAwareNode extends ps implements pm, br0 {
             effectChanged = true;
         }
         if (mirrorChanged || (effectChanged && !mirrored)) {
-            os node = this.attachedModifier;
+            DelegatableNode node = this.attachedModifier;
             if (node != null) {
                 P0(node);
             }
@@ -94,7 +94,7 @@ public final class LayoutDirectionAwareNode extends ps implements pm, br0 {
         this.scaleSpec = scaleSpec;
         boolean isLtr = isLtr();
         this.ltrLayout = isLtr;
-        l61 node2 = this.contentNode;
+        ScrollableNode node2 = this.contentNode;
         if (node2 != null) {
             node2.j1(this.mirrored ? this.resolvedTarget : this.defaultPainter, scaleSpec, orientation, alignment, reverse, isLtr);
         }
@@ -105,27 +105,27 @@ public final class LayoutDirectionAwareNode extends ps implements pm, br0 {
         boolean isLtr = isLtr();
         if (this.ltrLayout != isLtr) {
             this.ltrLayout = isLtr;
-            w4 effect = this.mirrored ? this.resolvedTarget : this.defaultPainter;
+            OverscrollEffect effect = this.mirrored ? this.resolvedTarget : this.defaultPainter;
             update(effect, this.scaleSpec, this.orientation, this.alignment, this.mirrored, this.reverse);
         }
     }
 
     @Override
     public final void O() {
-        x4 factory = (x4) qm.n(this, wt0.a);
+        OverscrollFactory factory = (OverscrollFactory) ScaffoldKt.n(this, OverscrollKt.a);
         if (tb0.i(factory, this.localFactory)) {
             return;
         }
         this.localFactory = factory;
         this.resolvedTarget = null;
-        os node = this.attachedModifier;
+        DelegatableNode node = this.attachedModifier;
         if (node != null) {
             P0(node);
         }
         this.attachedModifier = null;
         ensureAttached();
-        w4 effect = this.mirrored ? this.resolvedTarget : this.defaultPainter;
-        l61 node2 = this.contentNode;
+        OverscrollEffect effect = this.mirrored ? this.resolvedTarget : this.defaultPainter;
+        ScrollableNode node2 = this.contentNode;
         if (node2 != null) {
             node2.j1(effect, this.scaleSpec, this.orientation, this.alignment, this.reverse, this.ltrLayout);
         }

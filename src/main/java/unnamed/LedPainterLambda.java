@@ -27,10 +27,10 @@ public final class LedPainterLambda implements Function2 {
             if (size != 9205357640488583168L) {
                 composer.Y(3458246);
                 eb arrangement = checked ? tb0.f : tb0.e;
-                ik0 sized = gb1.d(modifier, pu.b(size), pu.a(size), 0.0F, 0.0F, 12);
+                ik0 sized = SizeKt.d(modifier, pu.b(size), pu.a(size), 0.0F, 0.0F, 12);
                 w31 policy = v31.a(arrangement, g2.o, composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
-                ew0 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 ik0 materialized = cm.E(composer, sized);
                 composer.a0();
                 if (composer.S) {

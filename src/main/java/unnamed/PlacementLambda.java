@@ -17,7 +17,7 @@ public final class PlacementLambda implements Function1 {
    /**
     * This constructor always sets kind 1, so f and h are the area's width and height.
     */
-   public PlacementLambda(int width, ww0 placeable, int height) {
+   public PlacementLambda(int width, Placeable placeable, int height) {
       this.e = 1;
       this.f = width;
       this.g = placeable;
@@ -40,27 +40,27 @@ public final class PlacementLambda implements Function1 {
       Object target = this.g;
       switch (kind) {
          case 0: {
-            ww0 placeable = (ww0) target;
-            vw0.g((vw0) arg, placeable, first, second);
+            Placeable placeable = (Placeable) target;
+            PlacementScope.g((PlacementScope) arg, placeable, first, second);
             return unit;
          }
          case 1: {
             // Centres the placeable in the given width and height
-            ww0 placeable = (ww0) target;
+            Placeable placeable = (Placeable) target;
             // Example: a width of 100 with placeable.e of 40 gives x = (100 - 40) / 2 = 30. A
             // larger placeable gets a negative offset.
-            vw0.g((vw0) arg, placeable, kj0.r((first - placeable.e) / 2.0F), kj0.r((second - placeable.f) / 2.0F));
+            PlacementScope.g((PlacementScope) arg, placeable, kj0.r((first - placeable.e) / 2.0F), kj0.r((second - placeable.f) / 2.0F));
             return unit;
          }
          case 2: {
-            ww0 placeable = (ww0) target;
-            vw0.g((vw0) arg, placeable, first, second);
+            Placeable placeable = (Placeable) target;
+            PlacementScope.g((PlacementScope) arg, placeable, first, second);
             return unit;
          }
          default: {
-            d6 pathHolder = (d6) target;
-            pu0 paragraphInfo = (pu0) arg;
-            y5 paragraph = paragraphInfo.a;
+            AndroidPath pathHolder = (AndroidPath) target;
+            ParagraphInfo paragraphInfo = (ParagraphInfo) arg;
+            AndroidParagraph paragraph = paragraphInfo.a;
             int start = paragraphInfo.d(first);
             int end = paragraphInfo.d(second);
             CharSequence text = paragraph.e;
@@ -73,7 +73,7 @@ public final class PlacementLambda implements Function1 {
             }
 
             Path path = new Path();
-            bl1 layout = paragraph.d;
+            TextLayout layout = paragraph.d;
             layout.f.getSelectionPath(start, end, path);
             int topPadding = layout.h;
             // The padding shift is skipped when it is zero or the path is empty, since there is

@@ -4,7 +4,7 @@ package unnamed;
  * Scaffold body of the root: the selected tab's screen (0 Message, 1 Panel, 2 Effects, 3 Movement, 4 Layout), each in its own group.
  */
 public final class ScaffoldBodyContent implements Function3 {
-    private final u61 tab;
+    private final MutableIntState tab;
     private final TickerSettings settings;
     private final Function1 onChange;
     private final boolean addedDevice;
@@ -14,7 +14,7 @@ public final class ScaffoldBodyContent implements Function3 {
     private final mp0 status;
     private final ef0 scroll;
 
-    public ScaffoldBodyContent(u61 tab, TickerSettings settings, Function1 onChange, boolean addedDevice, Function1 strayDialog, long windowSize, NearbyJoinController controller,
+    public ScaffoldBodyContent(MutableIntState tab, TickerSettings settings, Function1 onChange, boolean addedDevice, Function1 strayDialog, long windowSize, NearbyJoinController controller,
             mp0 status, ef0 scroll, byte kind) {
         this.tab = tab;
         this.settings = settings;

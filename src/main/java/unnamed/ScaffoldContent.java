@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScaffoldContent implements Function2 {
    public final Function0 scope;
-   public final u61 state;
+   public final MutableIntState state;
    public final TickerSettings settings;
    public final Function1 headerContent;
    public final boolean isFullScreen;
@@ -16,7 +16,7 @@ public final class ScaffoldContent implements Function2 {
    public final mp0 shapes;
    public final ef0 typography;
 
-   public ScaffoldContent(Function0 scope, u61 state, TickerSettings settings, Function1 headerContent, boolean isFullScreen,
+   public ScaffoldContent(Function0 scope, MutableIntState state, TickerSettings settings, Function1 headerContent, boolean isFullScreen,
          Function1 footerContent, long maxHeight, NearbyJoinController colors, mp0 shapes, ef0 typography) {
       this.scope = scope;
       this.state = state;
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Function2 {
          Function0 scope = this.scope;
          // Slots 0 and 1 differ only in their kind byte. The body is given every other field as it
          // stands.
-         qm.f(
+         ScaffoldKt.f(
             null,
             kj0.o(569944347, new ScaffoldSlotContent(scope, (byte) 0), composer),
             null,

@@ -4,11 +4,11 @@ public final class SelectionUpdater implements Function1 {
   public final EditorState editorState;
   public final boolean updateSelection;
   public final fs1 condition;
-  public final hk1 handle;
+  public final TextFieldSelectionManager handle;
   public final pk1 pointerConfig;
-  public final gr0 offsets;
+  public final OffsetMapping offsets;
 
-  public SelectionUpdater(EditorState editorState, boolean updateSelection, fs1 condition, hk1 handle, pk1 pointerConfig, gr0 offsets) {
+  public SelectionUpdater(EditorState editorState, boolean updateSelection, fs1 condition, TextFieldSelectionManager handle, pk1 pointerConfig, OffsetMapping offsets) {
     this.editorState = editorState;
     this.updateSelection = updateSelection;
     this.condition = condition;
@@ -20,7 +20,7 @@ public final class SelectionUpdater implements Function1 {
   @Override
   public Object i(Object obj) {
     nd0 coordinates;
-    gr0 offsets;
+    OffsetMapping offsets;
     v60 overflowMode;
     nd0 innerCoordinates;
     EditorState editorState = this.editorState;
@@ -36,13 +36,13 @@ public final class SelectionUpdater implements Function1 {
     // When updateSelection is false, only the coordinates are recorded.
     if (this.updateSelection) {
       overflowMode = editorState.getOverflow();
-      hk1 handlex = this.handle;
+      TextFieldSelectionManager handlex = this.handle;
       pk1 pointerConfigx = this.pointerConfig;
       // In Selection mode both handles are refreshed into hovered and pressed. In Cursor mode only the true
       // handle is written, and it goes into dragging.
       if (overflowMode == v60.Selection) {
         if (((Boolean) editorState.focused.getValue()).booleanValue()
-            && ((ze0) this.condition).a()) {
+            && ((WindowInfo) this.condition).a()) {
           handlex.s();
         } else {
           handlex.m();
@@ -54,16 +54,16 @@ public final class SelectionUpdater implements Function1 {
         selectionSizeValue.setValue(oi1.j(handlex, true));
       }
       offsets = this.offsets;
-      um.D(editorState, pointerConfigx, offsets);
+      SpacerKt.D(editorState, pointerConfigx, offsets);
       measureResult = editorState.getMeasureResult();
       if (measureResult != null) {
-        yk1 scrollState = editorState.scrollState;
+        TextInputSession scrollState = editorState.scrollState;
         // scrollState.b.d runs only when all of these hold: scrollState exists, isEnabled() is true, the
         // coordinates pass v(), and the inner coordinates are present.
         if (scrollState != null && editorState.isEnabled()
             && (coordinates = measureResult.b) != null && coordinates.v()
             && (innerCoordinates = measureResult.c) != null) {
-          dl1 textLayout = measureResult.a;
+          TextLayoutResult textLayout = measureResult.a;
           t6
             scale =
               new t6(
@@ -73,7 +73,7 @@ public final class SelectionUpdater implements Function1 {
           HitResult endHitResult = coordinates.localBoundingBoxOf(innerCoordinates, false);
           // The call is skipped unless scrollState.a.b currently holds this same scrollState.
           if (tb0.i(
-            (yk1) scrollState.a.b.get(), scrollState
+            (TextInputSession) scrollState.a.b.get(), scrollState
           )) {
             scrollState.b
               .d(

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 public abstract class ShortNavigationBar {
-   public static final ww a;
+   public static final CompositionLocal a;
    public static final float b;
    public static final float c;
    public static final float d;
@@ -14,7 +14,7 @@ public abstract class ShortNavigationBar {
 
    static {
       eh0 factory = new eh0((byte) 19);
-      a = new ww(factory, (byte) 0);
+      a = new CompositionLocal(factory, (byte) 0);
       b = 6.0F;
       c = 4.0F;
       d = 16.0F;
@@ -29,7 +29,7 @@ public abstract class ShortNavigationBar {
     * argument changed and the lower means it did not. The 0xc00 and 0x6000 slots are always set to
     * their lower value.
     */
-   public static final void a(ik0 modifier, long containerColor, long contentColor, ks1 windowInsets, Function2 content, Composer composer, int changed) {
+   public static final void a(ik0 modifier, long containerColor, long contentColor, WindowInsets windowInsets, Function2 content, Composer composer, int changed) {
       composer.Z(552087412);
       int dirty;
       if ((changed & 6) == 0) {
@@ -58,24 +58,24 @@ public abstract class ShortNavigationBar {
          dirty |= composer.h(content) ? 131072 : 65536;
       }
 
-      ks1 insets;
+      WindowInsets insets;
       // Skips only when bit 0 is clear and every slot under mask 0x12493 holds its unchanged
       // value.
       if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
          composer.V();
          // When bit 0 of changed is set and composer.y() is false, the insets passed in are kept.
-         // Otherwise they are replaced by insets built from two hh1.d values with sides vh1.e |
+         // Otherwise they are replaced by insets built from two WindowInsetsHolder.d values with sides WindowInsetsSides.e |
          // 0x20.
          if ((changed & 1) != 0 && !composer.y()) {
             composer.T();
             insets = windowInsets;
          } else {
             WeakHashMap holders = pt1.w;
-            k8 firstInsets = hh1.d(composer).g;
-            k8 secondInsets = hh1.d(composer).b;
-            to1 combined = new to1(firstInsets, secondInsets);
-            int sides = vh1.e | 0x20;
-            insets = new ig0(combined, sides);
+            AndroidWindowInsets firstInsets = WindowInsetsHolder.d(composer).g;
+            AndroidWindowInsets secondInsets = WindowInsetsHolder.d(composer).b;
+            UnionInsets combined = new UnionInsets(firstInsets, secondInsets);
+            int sides = WindowInsetsSides.e | 0x20;
+            insets = new LimitInsets(combined, sides);
          }
 
          composer.r();
@@ -87,9 +87,9 @@ public abstract class ShortNavigationBar {
 
       // The restart lambda gets the resolved insets and the original changed, so a restart reuses
       // the same insets.
-      l01 restartScope = composer.s();
+      RecomposeScopeImpl restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new nn0(modifier, containerColor, contentColor, insets, content, changed, (byte) 1);
+         restartScope.d = new ShortNavigationBarRestart(modifier, containerColor, contentColor, insets, content, changed, (byte) 1);
       }
    }
 
@@ -155,11 +155,11 @@ public abstract class ShortNavigationBar {
          // The item state is created once and kept across recompositions.
          Object remembered = composer.L();
          if (remembered == dm.a) {
-            remembered = new wl0();
+            remembered = new MutableInteractionSource();
             composer.g0(remembered);
          }
 
-         wl0 itemState = (wl0) remembered;
+         MutableInteractionSource itemState = (MutableInteractionSource) remembered;
          composer.q(false);
          if (layoutMode != 0) {
             compact = 0;
@@ -170,7 +170,7 @@ public abstract class ShortNavigationBar {
          float outerPadding = compact != 0 ? d : g;
          float innerPadding = compact != 0 ? c : e;
          sl1 labelStyle = yq.C(yq.C, composer);
-         y91 shape = da1.a(yq.x, composer);
+         y91 shape = ShapesKt.a(yq.x, composer);
          int shifted = dirty >> 6;
          // Flags are moved from dirty into the two masks jn.g takes. Reordering the parameters of
          // b or jn.g means changing these shifts.
@@ -181,9 +181,9 @@ public abstract class ShortNavigationBar {
          composer.T();
       }
 
-      l01 restartScope = composer.s();
+      RecomposeScopeImpl restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new la1(selected, onClick, icon, label, modifier, layoutMode, interaction, changed, defaults);
+         restartScope.d = new ShortNavigationBarItemRestart(selected, onClick, icon, label, modifier, layoutMode, interaction, changed, defaults);
       }
    }
 }

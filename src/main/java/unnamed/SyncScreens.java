@@ -174,7 +174,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final UiModifier createModifier(boolean selected, wl0 stateHolder, boolean enabled, DragState dragState, CacheEntryInfo cacheEntryInfo) {
+    public static final UiModifier createModifier(boolean selected, MutableInteractionSource stateHolder, boolean enabled, DragState dragState, CacheEntryInfo cacheEntryInfo) {
         InteractionElement node = new InteractionElement(selected, stateHolder, enabled, dragState, cacheEntryInfo);
         return Modifiers.instance.then(node);
     }
@@ -502,10 +502,10 @@ public abstract class SyncScreens {
             // clickable gets the same instance on every recomposition.
             Object contentScrollState = composer.rememberedValue();
             if (contentScrollState == EmptySentinel.value) {
-                contentScrollState = new wl0();
+                contentScrollState = new MutableInteractionSource();
                 composer.updateRememberedValue(contentScrollState);
             }
-            wl0 contentScrollState2 = (wl0) contentScrollState;
+            MutableInteractionSource contentScrollState2 = (MutableInteractionSource) contentScrollState;
             composer.endGroup(false);
             AlignmentCompanion companion = Alignments.center;
             UiModifier withBase = modifier.then(Modifiers.instance);

@@ -3,13 +3,13 @@ package unnamed;
 public abstract class TickerDefaults {
   public static final zc defaultTextStyle = g2.p;
   public static final FontWeight defaultFontWeight = FontWeight.Medium;
-  public static final long defaultTitleSize = vh1.k(14);
-  public static final long defaultBodySize = vh1.k(20);
+  public static final long defaultTitleSize = WindowInsetsSides.k(14);
+  public static final long defaultBodySize = WindowInsetsSides.k(20);
 
   static {
     // defaultTint is a blank final declared further down. This static block must remain its one
     // and only assignment.
-    defaultTint = vh1.m(4294967296L, 0.1f);
+    defaultTint = WindowInsetsSides.m(4294967296L, 0.1f);
   }
 
   public static final byte defaultFrameCount = 5;

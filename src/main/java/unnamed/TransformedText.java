@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class TransformedText {
-  public final gr0 offsetMapping;
-  public final u9 text;
+  public final OffsetMapping offsetMapping;
+  public final AnnotatedString text;
 
-  public TransformedText(u9 text, gr0 offsetMapping) {
+  public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
     this.text = text;
     this.offsetMapping = offsetMapping;
   }
 
   public boolean equals(Object obj) {
-    u9 otherText;
+    AnnotatedString otherText;
     if (this != obj) {
       if (obj instanceof TransformedText) {
         TransformedText transformedText = (TransformedText) obj;

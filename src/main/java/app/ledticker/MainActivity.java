@@ -27,18 +27,18 @@ import unnamed.Sizes;
 import unnamed.Texts;
 import unnamed.TickerSettings;
 import unnamed.Unit;
-import unnamed.cr;
+import unnamed.NavigationDrawerItemColors;
 import unnamed.ef0;
 import unnamed.ip0;
-import unnamed.ja;
-import unnamed.kn0;
+import unnamed.NavigationSuiteItemColors;
+import unnamed.NavigationBarItemColors;
 import unnamed.Composer;
-import unnamed.lo0;
+import unnamed.NavigationRailItemColors;
 import unnamed.Function2;
-import unnamed.u61;
-import unnamed.vo0;
-import unnamed.x31;
-import unnamed.xm0;
+import unnamed.MutableIntState;
+import unnamed.NavigationSuiteItem;
+import unnamed.RowScope;
+import unnamed.MutableVector;
 
 public class MainActivity extends Activity implements LifecycleSource {
     // Result registry, request counter and lifecycle the connect-phones controller registers with.
@@ -56,7 +56,7 @@ public class MainActivity extends Activity implements LifecycleSource {
     static final String[] TABS = {"Message", "Panel", "Effects", "Movement", "Layout"};
     static final String PREFS = "led_ticker", KEY = "settings";
     public TickerSettings settings;
-    public final u61 tab = new u61(0);
+    public final MutableIntState tab = new MutableIntState(0);
     /** The "Check sync" switch. */
     public boolean syncCheck;
     public ComposeView view;
@@ -102,7 +102,7 @@ public class MainActivity extends Activity implements LifecycleSource {
         for (int i = 0; i < TABS.length; i++) {
             int index = i;
             String name = TABS[i];
-            items[i] = new vo0(tab.getIntValue() == i, () -> {
+            items[i] = new NavigationSuiteItem(tab.getIntValue() == i, () -> {
                 tab.setIntValue(index);
                 return Unit.INSTANCE;
             }, null, null, new ComposeLambda(i, false, (Function2) (c, f) -> {
@@ -110,9 +110,9 @@ public class MainActivity extends Activity implements LifecycleSource {
                 return Unit.INSTANCE;
             }));
         }
-        MutableValue navItems = new MutableValue(new ip0(new xm0(items)), ElementDefaults.structuralPolicy);
-        ContentRenderer navBar = new ContentRenderer(navItems, new ja(new kn0(), new lo0(), new cr()), (byte) 0);
-        ShortNavigationBar.a(null, 0L, 0L, null, (c, f) -> navBar.f(new x31(), c, 0), (Composer) composer, 0);
+        MutableValue navItems = new MutableValue(new ip0(new MutableVector(items)), ElementDefaults.structuralPolicy);
+        ContentRenderer navBar = new ContentRenderer(navItems, new NavigationSuiteItemColors(new NavigationBarItemColors(), new NavigationRailItemColors(), new NavigationDrawerItemColors()), (byte) 0);
+        ShortNavigationBar.a(null, 0L, 0L, null, (c, f) -> navBar.f(new RowScope(), c, 0), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

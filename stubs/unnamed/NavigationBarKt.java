@@ -1,0 +1,8 @@
+// Stand-in for Material3's NavigationBarItem (R8 name sn0.b): a Button sharing the row equally, showing icon and label.
+package unnamed;
+
+public final class NavigationBarKt {
+    public static void b(RowScope scope, boolean selected, z2 onClick, hl icon, ik0 modifier, hl label, NavigationBarItemColors colors, Composer composer, int changed) {
+        Buttons.emit(composer, onClick, true, selected, new LayoutWeightElement(1.0F, true).c(modifier == null ? fk0.a : modifier), icon, label);
+    }
+}

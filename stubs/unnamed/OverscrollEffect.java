@@ -1,0 +1,6 @@
+// Stand-in for Compose's OverscrollEffect (R8 name w4): i = the effect's node.
+package unnamed;
+
+public class OverscrollEffect {
+    public final hk0 i = new hk0();
+}

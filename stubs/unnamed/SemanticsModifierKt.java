@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsModifierKt (R8 name y71): semantics { ... }.
+package unnamed;
+
+public final class SemanticsModifierKt {
+    public static LayoutElement a(ik0 modifier, boolean merge, Function1 block) { return modifier.c(new ModElement.SemanticsMod(block)); }
+}

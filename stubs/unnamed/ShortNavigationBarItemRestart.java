@@ -1,0 +1,29 @@
+// Stand-in for ShortNavigationBarItem's restart lambda (R8 name la1).
+package unnamed;
+
+public final class ShortNavigationBarItemRestart implements Function2 {
+    final boolean selected;
+    final z2 onClick;
+    final hl icon, label;
+    final ik0 modifier;
+    final int layoutMode, changed, defaults;
+    final zn0 interaction;
+
+    public ShortNavigationBarItemRestart(boolean selected, z2 onClick, hl icon, hl label, ik0 modifier, int layoutMode, zn0 interaction, int changed, int defaults) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.label = label;
+        this.modifier = modifier;
+        this.layoutMode = layoutMode;
+        this.interaction = interaction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ShortNavigationBar.b(selected, onClick, icon, label, modifier, layoutMode, interaction, (Composer) composer, this.changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's Density (R8 name at); no member is called.
-package unnamed;
-
-public interface at {}

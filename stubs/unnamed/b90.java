@@ -1,4 +1,0 @@
-// Stand-in for Compose's Indication (R8 name b90): only handed on.
-package unnamed;
-
-public interface b90 {}

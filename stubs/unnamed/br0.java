@@ -1,6 +1,0 @@
-// Stand-in for Compose's ObserverModifierNode (R8 name br0): O = onObservedReadsChanged.
-package unnamed;
-
-public interface br0 {
-    void O();
-}

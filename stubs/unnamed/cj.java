@@ -1,8 +1,0 @@
-// Stand-in for Compose's ClickableNode (R8 name cj); R0 = applyAdditionalSemantics, none by default.
-package unnamed;
-
-public class cj extends ps {
-    public cj(wl0 interaction, b90 indication, boolean localIndication, boolean enabled, String label, l31 role, Function0 onClick) {}
-
-    public void R0(j81 receiver) {}
-}

@@ -1,4 +1,0 @@
-// Stand-in for Material3's NavigationDrawerItemColors (R8 name cr).
-package unnamed;
-
-public final class cr {}

@@ -1,6 +1,0 @@
-// Stand-in for Material3's ShapesKt (R8 name da1): resolves a shape token.
-package unnamed;
-
-public final class da1 {
-    public static ModifierState a(Object token, Composer composer) { return new ModifierState(); }
-}

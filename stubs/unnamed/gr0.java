@@ -1,4 +1,0 @@
-// Stand-in for Compose's OffsetMapping (text-field offset translation); only carried.
-package unnamed;
-
-public class gr0 {}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's AndroidWindowInsets (R8 name k8).
-package unnamed;
-
-public final class k8 extends ks1 {}

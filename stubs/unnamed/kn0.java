@@ -1,4 +1,0 @@
-// Stand-in for Material3's NavigationBarItemColors (R8 name kn0).
-package unnamed;
-
-public final class kn0 {}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's RecomposeScopeImpl (R8 name l01): d = the restart block. The stand-in recomposes from the root, so the composer hands out none.
-package unnamed;
-
-public final class l01 {
-    public Function2 d;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's LayoutDirection (R8 name od0).
-package unnamed;
-
-public enum od0 {
-    Ltr,
-    Rtl
-}

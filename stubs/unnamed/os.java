@@ -1,4 +1,0 @@
-// Stand-in: Compose's DelegatableNode under the name LayoutDirectionAwareNode uses (see DelegateNode).
-package unnamed;
-
-public interface os extends DelegateNode {}

@@ -1,8 +1,0 @@
-// Stand-in for Material3's NavigationBarItem (R8 name sn0.b): a Button sharing the row equally, showing icon and label.
-package unnamed;
-
-public final class sn0 {
-    public static void b(x31 scope, boolean selected, z2 onClick, hl icon, ik0 modifier, hl label, kn0 colors, Composer composer, int changed) {
-        Buttons.emit(composer, onClick, true, selected, new te0(1.0F, true).c(modifier == null ? fk0.a : modifier), icon, label);
-    }
-}

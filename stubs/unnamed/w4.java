@@ -1,6 +1,0 @@
-// Stand-in for Compose's OverscrollEffect (R8 name w4): i = the effect's node.
-package unnamed;
-
-public class w4 {
-    public final hk0 i = new hk0();
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's SemanticsConfiguration: the semantics properties of a node.
-package unnamed;
-
-public class w71 extends PropertyReceiver {}

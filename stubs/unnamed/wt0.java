@@ -1,9 +1,0 @@
-// Stand-in for Compose's LocalOverscrollFactory (R8 name wt0.a). Its default is no factory: the stand-in's
-// Android views draw their own overscroll.
-package unnamed;
-
-public final class wt0 {
-    public static final ww a = new ww(() -> null, (byte) 0);
-
-    private wt0() {}
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's Placeable (R8 name ww0): e = width, f = height.
-package unnamed;
-
-public class ww0 {
-    public int e;
-    public int f;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's SemanticsModifierKt (R8 name y71): semantics { ... }.
-package unnamed;
-
-public final class y71 {
-    public static LayoutElement a(ik0 modifier, boolean merge, Function1 block) { return modifier.c(new ModElement.SemanticsMod(block)); }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Material3's NavigationDrawerItem (R8 name yn0.b): a Button showing icon and label.
-package unnamed;
-
-public final class yn0 {
-    public static void b(hl label, boolean selected, z2 onClick, ik0 modifier, hl icon, Object badge, cr colors, Composer composer, int changed) {
-        Buttons.emit(composer, onClick, true, selected, modifier, icon, label);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's WindowInfo as SelectionUpdater reads it (R8 name ze0): a = isWindowFocused.
-package unnamed;
-
-public interface ze0 {
-    boolean a();
-}
