@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChangeTracker {
-    public PointerConfig value;
+    public TextFieldValue value;
     public TrackedBuffer buffer;
 
     public ChangeTracker(byte kind, boolean flag) {}

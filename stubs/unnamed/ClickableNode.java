@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClickableNode extends DelegatingNode {
-    public ClickableNode(MutableInteractionSource interaction, Indication indication, boolean localIndication, boolean enabled, String label, l31 role, Function0 onClick) {}
+    public ClickableNode(MutableInteractionSource interaction, Indication indication, boolean localIndication, boolean enabled, String label, Role role, Function0 onClick) {}
 
     public void R0(j81 receiver) {}
 }

@@ -4,16 +4,16 @@ package unnamed;
 public final class ScrollableNode extends DelegatingNode {
     public OverscrollEffect overscroll;
     public MutableInteractionSource interaction;
-    public gt0 orientation;
+    public GestureOrientation orientation;
     public ScrollableState state;
     public boolean enabled;
     public boolean reverse;
 
-    public ScrollableNode(OverscrollEffect overscroll, MutableInteractionSource interaction, gt0 orientation, ScrollableState state, boolean enabled, boolean reverse) {
+    public ScrollableNode(OverscrollEffect overscroll, MutableInteractionSource interaction, GestureOrientation orientation, ScrollableState state, boolean enabled, boolean reverse) {
         j1(overscroll, interaction, orientation, state, enabled, reverse);
     }
 
-    public void j1(OverscrollEffect overscroll, MutableInteractionSource interaction, gt0 orientation, ScrollableState state, boolean enabled, boolean reverse) {
+    public void j1(OverscrollEffect overscroll, MutableInteractionSource interaction, GestureOrientation orientation, ScrollableState state, boolean enabled, boolean reverse) {
         this.overscroll = overscroll;
         this.interaction = interaction;
         this.orientation = orientation;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField: an EditText holding the value (hint = the label's text), the trailing slot beside it and the supporting slot below; typing or moving the cursor calls onValueChange with a new PointerConfig (TextFieldValue). The 4th argument is a decompiler leftover, not enabled.
+// Stand-in for Material3's OutlinedTextField: an EditText holding the value (hint = the label's text), the trailing slot beside it and the supporting slot below; typing or moving the cursor calls onValueChange with a new TextFieldValue. The 4th argument is a decompiler leftover, not enabled.
 package unnamed;
 
 import android.text.Editable;
@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 
 public final class TextBox {
-    public static void field(PointerConfig value, Function1 onValueChange, ik0 modifier, boolean unused, Object textStyle, Object label, Object trailing, Object supporting,
+    public static void field(TextFieldValue value, Function1 onValueChange, ik0 modifier, boolean unused, Object textStyle, Object label, Object trailing, Object supporting,
             Object a, Object b, Object c, boolean singleLine, int maxLines, int minLines, Object d, Object e, Composer composer, int changed) {
         composer.pushNode(new LinearLayout(composer.context), modifier);
         LinearLayout row = new LinearLayout(composer.context);
@@ -20,7 +20,7 @@ public final class TextBox {
                 super.onSelectionChanged(start, end);
                 if (ComposeView.building == 0 && getText() != null && getText().toString().equals(value.annotated.text)
                         && TextRanges.of(start, end) != value.selection) {
-                    onValueChange.i(new PointerConfig(getText().toString(), TextRanges.of(start, end), 0));
+                    onValueChange.i(new TextFieldValue(getText().toString(), TextRanges.of(start, end), 0));
                 }
             }
         };
@@ -33,7 +33,7 @@ public final class TextBox {
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
 
             @Override public void afterTextChanged(Editable s) {
-                if (ComposeView.building == 0) onValueChange.i(new PointerConfig(s.toString(), TextRanges.of(view.getSelectionStart(), view.getSelectionEnd()), 0));
+                if (ComposeView.building == 0) onValueChange.i(new TextFieldValue(s.toString(), TextRanges.of(view.getSelectionStart(), view.getSelectionEnd()), 0));
             }
         });
         composer.emit(view, new LayoutWeightElement(1.0F, true));

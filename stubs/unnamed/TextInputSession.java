@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextInputSession (R8 name yk1): a = the TextInputService (b = its current session), b =
-// the PlatformTextInputService (d = updateTextLayoutResult). ScrollState is its alias subtype.
+// the PlatformTextInputService (d = updateTextLayoutResult).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,6 +13,6 @@ public class TextInputSession {
     }
 
     public interface Platform {
-        void d(PointerConfig value, OffsetMapping offsetMapping, TextLayoutResult layout, t6 toRootTransform, HitResult innerBounds, HitResult decorationBounds);
+        void d(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult layout, t6 toRootTransform, HitResult innerBounds, HitResult decorationBounds);
     }
 }

@@ -17,7 +17,7 @@ public final class ColorSetter implements CacheEntryInfo {
 
     @Override
     public Object apply(Object value) {
-        PointerConfig edited = (PointerConfig) value;
+        TextFieldValue edited = (TextFieldValue) value;
         previewState.setValue(edited);
         TickerSettings settings = this.settings;
         if (!edited.annotated.text.equals(settings.text)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigurableFlagBinder extends ClickableNode {
-    public ConfigurableFlagBinder(MutableInteractionSource interaction, Indication indication, boolean localIndication, boolean clickable, String label, l31 role, Function0 onClick) {
+    public ConfigurableFlagBinder(MutableInteractionSource interaction, Indication indication, boolean localIndication, boolean clickable, String label, Role role, Function0 onClick) {
         super(interaction, indication, localIndication, clickable, label, role, onClick);
     }
 

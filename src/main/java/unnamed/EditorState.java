@@ -11,7 +11,7 @@ public final class EditorState {
   public final MutableState focused;
   public final MutableState startBound;
   public final MutableState endBound;
-  public ScrollState scrollState;
+  public TextInputSession scrollState;
   public LayoutCoordinates coordinates;
   public final MutableState enabled;
   public Placement placement;
@@ -50,7 +50,7 @@ public final class EditorState {
     this.enabled = MathUtils.stateOf(Boolean.FALSE);
     this.elevation = MathUtils.stateOf(new Dimension(0.0f));
     this.measureResult = MathUtils.stateOf(null);
-    this.overflow = MathUtils.stateOf(OverflowMode.None);
+    this.overflow = MathUtils.stateOf(HandleState.None);
     this.focused = MathUtils.stateOf(Boolean.FALSE);
     this.hovered = MathUtils.stateOf(Boolean.FALSE);
     this.pressed = MathUtils.stateOf(Boolean.FALSE);
@@ -79,8 +79,8 @@ public final class EditorState {
     this.endBound = MathUtils.stateOf(new PackedSize(initialBounds));
   }
 
-  public final OverflowMode getOverflow() {
-    return (OverflowMode) this.overflow.getValue();
+  public final HandleState getOverflow() {
+    return (HandleState) this.overflow.getValue();
   }
 
   public final boolean isEnabled() {

@@ -3,7 +3,7 @@ package unnamed;
 public final class LayoutDirectionAwareNode extends DelegatingNode implements pm, ObserverModifierNode {
     public MutableInteractionSource scaleSpec;
     public ScrollableState alignment;
-    public gt0 orientation;
+    public GestureOrientation orientation;
     public boolean reverse;
     public boolean mirrored;
     public boolean ltrLayout;
@@ -54,20 +54,20 @@ public final class LayoutDirectionAwareNode extends DelegatingNode implements pm
 
     public final boolean isLtr() {
         LayoutDirection layoutDirection;
-        gt0 orientation;
+        GestureOrientation orientation;
         if (this.r) {
             layoutDirection = cm.M(this).C;
         } else {
             layoutDirection = LayoutDirection.Ltr;
         }
         boolean result = false;
-        if (layoutDirection != LayoutDirection.Rtl || (orientation = this.orientation) == gt0.Vertical) {
+        if (layoutDirection != LayoutDirection.Rtl || (orientation = this.orientation) == GestureOrientation.Vertical) {
             result = true;
         }
         return result;
     }
 
-    public final void update(OverscrollEffect defaultPainter, MutableInteractionSource scaleSpec, gt0 orientation, ScrollableState alignment, boolean mirrored, boolean reverse) {
+    public final void update(OverscrollEffect defaultPainter, MutableInteractionSource scaleSpec, GestureOrientation orientation, ScrollableState alignment, boolean mirrored, boolean reverse) {
         boolean mirrorChanged;
         this.alignment = alignment;
         this.orientation = orientation;

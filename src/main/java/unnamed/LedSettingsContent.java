@@ -61,7 +61,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             int len;
                             // The first value holds the saved text with an empty range at its end,
                             // for example 5..5 for "Hello".
-                            slot = ComposeState.mutableStateOf(new PointerConfig(text = settings.text, TextRanges.of(len = text.length(), len), 4));
+                            slot = ComposeState.mutableStateOf(new TextFieldValue(text = settings.text, TextRanges.of(len = text.length(), len), 4));
                             composer.updateRememberedValue(slot);
                         }
                         // previewState is remembered with no key, so it outlives changes to
@@ -70,8 +70,8 @@ public final class LedSettingsContent implements EmitFunctionBase {
                         String text;
                         int len;
                         // Reuse the edited value only while it still matches the saved text.
-                        PointerConfig pointer = Comparisons.areEqual(((PointerConfig) previewState.getValue()).annotated.text, settings.text) ? (PointerConfig) previewState.getValue()
-                                : new PointerConfig(text = settings.text, TextRanges.of(len = text.length(), len), 4);
+                        TextFieldValue pointer = Comparisons.areEqual(((TextFieldValue) previewState.getValue()).annotated.text, settings.text) ? (TextFieldValue) previewState.getValue()
+                                : new TextFieldValue(text = settings.text, TextRanges.of(len = text.length(), len), 4);
                         // toggleState starts false, so the editor branch further down stays hidden
                         // on the first composition.
                         Object slot2 = composer.rememberedValue();

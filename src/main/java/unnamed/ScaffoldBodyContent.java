@@ -12,10 +12,10 @@ public final class ScaffoldBodyContent implements Function3 {
     private final long windowSize;
     private final NearbyJoinController controller;
     private final mp0 status;
-    private final ef0 scroll;
+    private final ScrollState scroll;
 
     public ScaffoldBodyContent(MutableIntState tab, TickerSettings settings, Function1 onChange, boolean addedDevice, Function1 strayDialog, long windowSize, NearbyJoinController controller,
-            mp0 status, ef0 scroll, byte kind) {
+            mp0 status, ScrollState scroll, byte kind) {
         this.tab = tab;
         this.settings = settings;
         this.onChange = onChange;

@@ -14,10 +14,10 @@ public final class ScaffoldContent implements Function2 {
    public final long maxHeight;
    public final NearbyJoinController colors;
    public final mp0 shapes;
-   public final ef0 typography;
+   public final ScrollState typography;
 
    public ScaffoldContent(Function0 scope, MutableIntState state, TickerSettings settings, Function1 headerContent, boolean isFullScreen,
-         Function1 footerContent, long maxHeight, NearbyJoinController colors, mp0 shapes, ef0 typography) {
+         Function1 footerContent, long maxHeight, NearbyJoinController colors, mp0 shapes, ScrollState typography) {
       this.scope = scope;
       this.state = state;
       this.settings = settings;

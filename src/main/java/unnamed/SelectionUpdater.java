@@ -3,12 +3,12 @@ package unnamed;
 public final class SelectionUpdater implements Function1 {
   public final EditorState editorState;
   public final boolean updateSelection;
-  public final fs1 condition;
+  public final WindowInfo condition;
   public final TextFieldSelectionManager handle;
-  public final pk1 pointerConfig;
+  public final TextFieldValue pointerConfig;
   public final OffsetMapping offsets;
 
-  public SelectionUpdater(EditorState editorState, boolean updateSelection, fs1 condition, TextFieldSelectionManager handle, pk1 pointerConfig, OffsetMapping offsets) {
+  public SelectionUpdater(EditorState editorState, boolean updateSelection, WindowInfo condition, TextFieldSelectionManager handle, TextFieldValue pointerConfig, OffsetMapping offsets) {
     this.editorState = editorState;
     this.updateSelection = updateSelection;
     this.condition = condition;
@@ -21,7 +21,7 @@ public final class SelectionUpdater implements Function1 {
   public Object i(Object obj) {
     nd0 coordinates;
     OffsetMapping offsets;
-    v60 overflowMode;
+    HandleState overflowMode;
     nd0 innerCoordinates;
     EditorState editorState = this.editorState;
     MutableState selectionSizeValue = editorState.dragging;
@@ -37,10 +37,10 @@ public final class SelectionUpdater implements Function1 {
     if (this.updateSelection) {
       overflowMode = editorState.getOverflow();
       TextFieldSelectionManager handlex = this.handle;
-      pk1 pointerConfigx = this.pointerConfig;
+      TextFieldValue pointerConfigx = this.pointerConfig;
       // In Selection mode both handles are refreshed into hovered and pressed. In Cursor mode only the true
       // handle is written, and it goes into dragging.
-      if (overflowMode == v60.Selection) {
+      if (overflowMode == HandleState.Selection) {
         if (((Boolean) editorState.focused.getValue()).booleanValue()
             && ((WindowInfo) this.condition).a()) {
           handlex.s();
@@ -50,7 +50,7 @@ public final class SelectionUpdater implements Function1 {
         editorState.hovered.setValue(oi1.j(handlex, true));
         editorState.pressed.setValue(oi1.j(handlex, false));
         selectionSizeValue.setValue(TextRanges.collapsed(pointerConfigx.selection));
-      } else if (editorState.getOverflow() == v60.Cursor) {
+      } else if (editorState.getOverflow() == HandleState.Cursor) {
         selectionSizeValue.setValue(oi1.j(handlex, true));
       }
       offsets = this.offsets;

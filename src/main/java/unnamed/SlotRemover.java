@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SlotRemover implements Disposable2 {
+public final class SlotRemover implements DisposableHandle {
     public final RingBuffer queue;
     public final long index;
     public final Object item;

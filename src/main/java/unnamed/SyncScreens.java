@@ -174,7 +174,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final UiModifier createModifier(boolean selected, MutableInteractionSource stateHolder, boolean enabled, DragState dragState, CacheEntryInfo cacheEntryInfo) {
+    public static final UiModifier createModifier(boolean selected, MutableInteractionSource stateHolder, boolean enabled, Role dragState, CacheEntryInfo cacheEntryInfo) {
         InteractionElement node = new InteractionElement(selected, stateHolder, enabled, dragState, cacheEntryInfo);
         return Modifiers.instance.then(node);
     }
@@ -520,7 +520,7 @@ public abstract class SyncScreens {
             // clickable, so its touch feedback is clipped to shape too.
             UiModifier panelModifier = withFling(ModifierOps.clickable(Backgrounds.background(ModifierOps.clip(SizeModifiers.size(withBase, SizeParts.width(size), SizeParts.height(size)), shape),
                     enabled ? colors.brickId : colors.rowCount, shape), contentScrollState2,
-                    Indications.ripple(0.0f, shape, 247), enabled, new DragState(0), content, 8));
+                    Indications.ripple(0.0f, shape, 247), enabled, new Role(0), content, 8));
             BoxPolicy rowMeasurePolicy = LayoutPolicies.boxPolicy(ElementDefaults.centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();

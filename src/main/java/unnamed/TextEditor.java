@@ -5,12 +5,12 @@ package unnamed;
  * the cursor), the cursor moves after it, and onChange gets a copy of settings with the new text.
  */
 public final class TextEditor implements CacheEntryInfo {
-    private final PointerConfig pointer;
+    private final TextFieldValue pointer;
     private final Function1 onChange;
     private final TickerSettings settings;
     private final MutableState2 previewState;
 
-    public TextEditor(PointerConfig pointer, Function1 onChange, TickerSettings settings, MutableState2 previewState) {
+    public TextEditor(TextFieldValue pointer, Function1 onChange, TickerSettings settings, MutableState2 previewState) {
         this.pointer = pointer;
         this.onChange = onChange;
         this.settings = settings;
@@ -25,7 +25,7 @@ public final class TextEditor implements CacheEntryInfo {
         int end = Math.min(pointer.selectionEnd(), text.length());
         String updated = text.substring(0, start) + symbol + text.substring(end);
         int cursor = start + symbol.length();
-        previewState.setValue(new PointerConfig(updated, TextRanges.of(cursor, cursor), 4));
+        previewState.setValue(new TextFieldValue(updated, TextRanges.of(cursor, cursor), 4));
         TickerSettings settings = this.settings;
         onChange.i(TickerSettings.copy$default(settings, updated, null, false, 0, 0, 0, 0.0f, 0.0f, null, 0L, 0L, false, 0L, 0L, 0.0f, false, null, null, 0.0f, 0, false, 0.0f, false, null, 0.0f, false, 0.0f, false, false, false, 0, false, false, 0, 0, 0, 0, 0, null, -2, 255));
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import unnamed.Texts;
 import unnamed.TickerSettings;
 import unnamed.Unit;
 import unnamed.NavigationDrawerItemColors;
-import unnamed.ef0;
+import unnamed.ScrollState;
 import unnamed.ip0;
 import unnamed.NavigationSuiteItemColors;
 import unnamed.NavigationBarItemColors;
@@ -61,7 +61,7 @@ public class MainActivity extends Activity implements LifecycleSource {
     public boolean syncCheck;
     public ComposeView view;
     private MutableValue joinStatus;
-    private final ef0 scroll = new ef0();
+    private final ScrollState scroll = new ScrollState();
 
     /** Every new settings object: normalized, saved, shared with joined phones while hosting, shown. */
     public final CacheEntryInfo onChange = value -> {

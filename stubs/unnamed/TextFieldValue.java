@@ -1,11 +1,11 @@
 // Stand-in for Compose's TextFieldValue: the text and the selection (packed TextRange, see TextRanges).
 package unnamed;
 
-public class PointerConfig {
+public class TextFieldValue {
     public final AnnotatedText annotated;
     public final long selection;
 
-    public PointerConfig(String text, long selection, int mask) {
+    public TextFieldValue(String text, long selection, int mask) {
         this.annotated = new AnnotatedText(text);
         this.selection = selection;
     }

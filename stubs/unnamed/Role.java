@@ -1,8 +1,8 @@
 // Stand-in for Compose's Role (as SyncScreens passes Role.Button).
 package unnamed;
 
-public class DragState {
+public class Role {
     public final int value;
 
-    public DragState(int value) { this.value = value; }
+    public Role(int value) { this.value = value; }
 }

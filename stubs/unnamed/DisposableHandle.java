@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' DisposableHandle (dispose under the name cancel).
 package unnamed;
 
-public interface Disposable2 {
+public interface DisposableHandle {
     void cancel();
 }
