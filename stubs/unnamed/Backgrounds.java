@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static LayoutElement background(ik0 modifier, long color, Object shape) { return uu1.g(modifier, color, shape); }
+    public static Modifier background(Modifier modifier, long color, Object shape) { return uu1.g(modifier, color, shape); }
 }

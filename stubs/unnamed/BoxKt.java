@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BoxKt {
-    public static void a(ik0 modifier, Composer composer, int changed) { composer.emit(new android.view.View(composer.context), modifier); }
+    public static void a(Modifier modifier, Composer composer, int changed) { composer.emit(new android.view.View(composer.context), modifier); }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 
 public final class Canvases {
-    public static void canvas(Composer composer, ik0 modifier) {
+    public static void canvas(Composer composer, Modifier modifier) {
         ModElement.Draw draw = ModElement.find(modifier, ModElement.Draw.class);
         View view = new View(composer.context) {
             @Override protected void onDraw(Canvas canvas) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return gk.a(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return gk.a(arrangement, alignment, composer, changed); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ComposeState {
     public static MutableState mutableStateOf(Object value) { return new MutableState(value); }
 
-    public static LayoutElement materialize(Composer composer, ik0 modifier) { return cm.E(composer, modifier); }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return cm.E(composer, modifier); }
 }

@@ -88,8 +88,8 @@ public class Composer {
         Group g = groups.peek();
         int i = g.cursor++;
         if (i < g.slots.size()) return g.slots.get(i);
-        g.slots.add(dm.a);
-        return dm.a;
+        g.slots.add(ComposerCompanion.a);
+        return ComposerCompanion.a;
     }
     public final Object rememberedValue() { return L(); }
     public final void g0(Object value) { Group g = groups.peek(); g.slots.set(g.cursor - 1, value); }
@@ -154,8 +154,8 @@ public class Composer {
         View node = parents.peek();
         if (setter == g2.C) {
             if (node instanceof LinearLayout) {
-                ((LinearLayout) node).setOrientation(value instanceof w31 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                if (value instanceof w31 || value instanceof BoxPolicy) ((LinearLayout) node).setGravity(android.view.Gravity.CENTER_VERTICAL);
+                ((LinearLayout) node).setOrientation(value instanceof RowMeasurePolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                if (value instanceof RowMeasurePolicy || value instanceof BoxPolicy) ((LinearLayout) node).setGravity(android.view.Gravity.CENTER_VERTICAL);
             }
         } else if (setter == g2.A && value instanceof ModElement) {
             ((ModElement) value).apply(node);

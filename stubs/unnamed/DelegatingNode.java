@@ -2,14 +2,14 @@
 // undelegates it; hooks G0 onAttach, H0 onDetach, x0 onLayoutDirectionChange, D0 shouldAutoInvalidate.
 package unnamed;
 
-public abstract class DelegatingNode extends hk0 {
+public abstract class DelegatingNode extends ModifierNode {
     public final DelegatableNode O0(DelegatableNode node) {
-        if (r && node instanceof hk0) ((hk0) node).e.r = true;
+        if (r && node instanceof ModifierNode) ((ModifierNode) node).e.r = true;
         return node;
     }
 
     public final void P0(DelegatableNode node) {
-        if (node instanceof hk0) ((hk0) node).e.r = false;
+        if (node instanceof ModifierNode) ((ModifierNode) node).e.r = false;
     }
 
     public void G0() {}

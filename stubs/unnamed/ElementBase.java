@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class ElementBase extends ModElement {
-    public abstract UiNode createNode();
+    public abstract ModifierNode createNode();
 
-    public abstract void updateNode(UiNode node);
+    public abstract void updateNode(ModifierNode node);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FlowLayouts {
-    public static void flowRow(ik0 modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, hl content, Composer composer, int changed, int mask) {
+    public static void flowRow(Modifier modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         jn.d(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, mask);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import java.util.function.Consumer;
 
 
-public class ModElement implements LayoutElement {
+public class ModElement implements Modifier {
     void apply(View view) {}
 
     void forEach(Consumer<ModElement> action) { action.accept(this); }
 
-    static LayoutElement combine(ik0 outer, ik0 inner) {
-        if (outer instanceof fk0) return (LayoutElement) inner;
-        if (inner instanceof fk0) return (LayoutElement) outer;
+    static Modifier combine(Modifier outer, Modifier inner) {
+        if (outer instanceof fk0) return (Modifier) inner;
+        if (inner instanceof fk0) return (Modifier) outer;
         return new Chain((ModElement) outer, (ModElement) inner);
     }
 

@@ -1,4 +1,7 @@
-// Stand-in: Compose's Modifier.Node under the name ValueNodeElement uses (see hk0).
+// Stand-in for Compose's Modifier.Node (R8 name hk0): e = the node itself, r = isAttached.
 package unnamed;
 
-public abstract class ModifierNode extends UiNode {}
+public class ModifierNode implements DelegatableNode {
+    public ModifierNode e = this;
+    public boolean r;
+}

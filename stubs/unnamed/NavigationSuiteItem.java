@@ -4,11 +4,11 @@ package unnamed;
 public final class NavigationSuiteItem {
     public final boolean a;
     public final z2 b;
-    public final hl c;
-    public final ik0 d;
-    public final hl e;
+    public final ComposableLambdaImpl c;
+    public final Modifier d;
+    public final ComposableLambdaImpl e;
 
-    public NavigationSuiteItem(boolean selected, z2 onClick, hl icon, ik0 modifier, hl label) {
+    public NavigationSuiteItem(boolean selected, z2 onClick, ComposableLambdaImpl icon, Modifier modifier, ComposableLambdaImpl label) {
         this.a = selected;
         this.b = onClick;
         this.c = icon;

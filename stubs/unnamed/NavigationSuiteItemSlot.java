@@ -12,7 +12,7 @@ public final class NavigationSuiteItemSlot implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        hl slot = kind == 2 ? item.e : item.c;
+        ComposableLambdaImpl slot = kind == 2 ? item.e : item.c;
         if (slot != null) slot.h(composer, 0);
         return Unit.INSTANCE;
     }

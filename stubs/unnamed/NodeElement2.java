@@ -7,8 +7,8 @@ public abstract class NodeElement2 extends ElementBase {
     public abstract void update(ModifierNode node);
 
     @Override
-    public final UiNode createNode() { return create(); }
+    public final ModifierNode createNode() { return create(); }
 
     @Override
-    public final void updateNode(UiNode node) { update((ModifierNode) node); }
+    public final void updateNode(ModifierNode node) { update((ModifierNode) node); }
 }

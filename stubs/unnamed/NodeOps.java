@@ -5,5 +5,5 @@ package unnamed;
 public final class NodeOps {
     private NodeOps() {}
 
-    public static void invalidate(UiNode node) {}
+    public static void invalidate(ModifierNode node) {}
 }

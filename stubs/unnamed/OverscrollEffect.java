@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverscrollEffect {
-    public final hk0 i = new hk0();
+    public final ModifierNode i = new ModifierNode();
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Paddings {
-    public static final ComposeLambda emptyContent = new ComposeLambda(0, false, (Function2) (c, f) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(0, false, (Function2) (c, f) -> Unit.INSTANCE);
 
     /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side at 0. */
-    public static LayoutElement padding(ik0 modifier, float start, float top, float end, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, int mask) {
         float bottom = 0.0F;
         if ((mask & 1) != 0) start = 0.0F;
         if ((mask & 2) != 0) top = 0.0F;
@@ -13,5 +13,5 @@ public final class Paddings {
         return modifier.c(new ModElement.Padding(start, top, end, bottom));
     }
 
-    public static LayoutElement paddingSymmetric(ik0 modifier, float horizontal, float vertical, int mask) { return yq.M(modifier, horizontal, vertical, mask); }
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) { return yq.M(modifier, horizontal, vertical, mask); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return v31.a(arrangement, alignment, composer, changed); }
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return v31.a(arrangement, alignment, composer, changed); }
 }

@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 
 public final class ScaffoldKt {
-    public static void f(Object modifier, hl topBar, Object bottomBar, Object snackbar, hl fab, int fabPosition, long container, long contentColor, Object insets, hl content,
+    public static void f(Object modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbar, ComposableLambdaImpl fab, int fabPosition, long container, long contentColor, Object insets, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.pushNode(new LinearLayout(composer.context), new LayoutWeightElement(1.0F, true).c(new FillElement(Orientation.Both)));
         if (topBar != null) topBar.h(composer, 0);
@@ -23,5 +23,5 @@ public final class ScaffoldKt {
     }
 
     /** currentValueOf(local) from a Modifier.Node: nodes sit in no composition here, so the local's default. */
-    public static Object n(hk0 node, CompositionLocal local) { return local.defaultValue(); }
+    public static Object n(ModifierNode node, CompositionLocal local) { return local.defaultValue(); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class SegmentComposables {
     private SegmentComposables() {}
 
-    public static void render(UiModifier modifier, boolean first, boolean second, ShaderSpec a, MaskSpec b, FrameShape c, Composer composer, int changed) {}
+    public static void render(Modifier modifier, boolean first, boolean second, ShaderSpec a, MaskSpec b, FrameShape c, Composer composer, int changed) {}
 }

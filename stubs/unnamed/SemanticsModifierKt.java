@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsModifierKt {
-    public static LayoutElement a(ik0 modifier, boolean merge, Function1 block) { return modifier.c(new ModElement.SemanticsMod(block)); }
+    public static Modifier a(Modifier modifier, boolean merge, Function1 block) { return modifier.c(new ModElement.SemanticsMod(block)); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static LayoutElement semantics(ik0 modifier, boolean merge, Function1 block) { return SemanticsModifierKt.a(modifier, merge, block); }
+    public static Modifier semantics(Modifier modifier, boolean merge, Function1 block) { return SemanticsModifierKt.a(modifier, merge, block); }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class ShortNavigationBarItemRestart implements Function2 {
     final boolean selected;
     final z2 onClick;
-    final hl icon, label;
-    final ik0 modifier;
+    final ComposableLambdaImpl icon, label;
+    final Modifier modifier;
     final int layoutMode, changed, defaults;
     final zn0 interaction;
 
-    public ShortNavigationBarItemRestart(boolean selected, z2 onClick, hl icon, hl label, ik0 modifier, int layoutMode, zn0 interaction, int changed, int defaults) {
+    public ShortNavigationBarItemRestart(boolean selected, z2 onClick, ComposableLambdaImpl icon, ComposableLambdaImpl label, Modifier modifier, int layoutMode, zn0 interaction, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;

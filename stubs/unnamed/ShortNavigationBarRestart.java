@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ShortNavigationBarRestart implements Function2 {
-    final ik0 modifier;
+    final Modifier modifier;
     final long containerColor, contentColor;
     final WindowInsets insets;
     final Function2 content;
     final int changed;
 
-    public ShortNavigationBarRestart(ik0 modifier, long containerColor, long contentColor, WindowInsets insets, Function2 content, int changed, byte kind) {
+    public ShortNavigationBarRestart(Modifier modifier, long containerColor, long contentColor, WindowInsets insets, Function2 content, int changed, byte kind) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -4,12 +4,12 @@ package unnamed;
 public final class SizeKt {
     public static final FillElement a = FlexModifiers.horizontalOrientation;
 
-    public static LayoutElement b(ik0 modifier, float height) { return modifier.c(new ModElement.Size(Float.NaN, height)); }
+    public static Modifier b(Modifier modifier, float height) { return modifier.c(new ModElement.Size(Float.NaN, height)); }
 
-    public static LayoutElement e(float size) { return new ModElement.Size(size, size); }
+    public static Modifier e(float size) { return new ModElement.Size(size, size); }
 
-    public static LayoutElement i(ik0 modifier, float width) { return modifier.c(new ModElement.Size(width, Float.NaN)); }
+    public static Modifier i(Modifier modifier, float width) { return modifier.c(new ModElement.Size(width, Float.NaN)); }
 
     /** sizeIn with its defaults mask; inert in the stand-in. */
-    public static ik0 d(ik0 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) { return modifier; }
+    public static Modifier d(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) { return modifier; }
 }

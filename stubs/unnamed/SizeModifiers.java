@@ -4,7 +4,7 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier fillMaxWidth = FlexModifiers.horizontalOrientation;
 
-    public static LayoutElement size(ik0 modifier, float width, float height) { return modifier.c(new ModElement.Size(width, height)); }
+    public static Modifier size(Modifier modifier, float width, float height) { return modifier.c(new ModElement.Size(width, height)); }
 
-    public static LayoutElement sizeOf(float size) { return SizeKt.e(size); }
+    public static Modifier sizeOf(float size) { return SizeKt.e(size); }
 }

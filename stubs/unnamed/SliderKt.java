@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 
 public final class SliderKt {
-    public static void a(float value, Function1 onValueChange, ik0 modifier, boolean enabled, ClosedFloatingPointRange range, int steps, Object colors, Object source, Composer composer, int changed) {
+    public static void a(float value, Function1 onValueChange, Modifier modifier, boolean enabled, ClosedFloatingPointRange range, int steps, Object colors, Object source, Composer composer, int changed) {
         SeekBar view = new SeekBar(composer.context);
         int max = steps > 0 ? steps + 1 : 1000;
         float span = range.b - range.a;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static void f(Composer composer, ik0 modifier) { composer.emit(new android.view.View(composer.context), modifier); }
+    public static void f(Composer composer, Modifier modifier) { composer.emit(new android.view.View(composer.context), modifier); }
 
     /** Compose's notifyFocusedRect: the stand-in's EditText tells the IME its focused rect itself. */
     public static void D(EditorState state, TextFieldValue value, OffsetMapping offsetMapping) {}

@@ -5,7 +5,7 @@ import android.widget.Switch;
 
 
 public final class SwitchKt {
-    public static void a(boolean checked, Function1 onCheckedChange, ik0 modifier, boolean unused, Object colors, Composer composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused, Object colors, Composer composer, int changed) {
         Switch view = new Switch(composer.context);
         view.setChecked(checked);
         view.setEnabled(onCheckedChange != null);

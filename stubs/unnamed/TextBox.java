@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 
 public final class TextBox {
-    public static void field(TextFieldValue value, Function1 onValueChange, ik0 modifier, boolean unused, Object textStyle, Object label, Object trailing, Object supporting,
+    public static void field(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean unused, Object textStyle, Object label, Object trailing, Object supporting,
             Object a, Object b, Object c, boolean singleLine, int maxLines, int minLines, Object d, Object e, Composer composer, int changed) {
         composer.pushNode(new LinearLayout(composer.context), modifier);
         LinearLayout row = new LinearLayout(composer.context);

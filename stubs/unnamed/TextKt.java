@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 
 public final class TextKt {
-    public static void b(String text, ik0 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, sl1 style, Composer composer, int changed, int changed1, int mask) {
         TextView view = new TextView(composer.context);
         view.setText(text);

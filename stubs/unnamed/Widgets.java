@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Widgets {
-    public static void card(ik0 modifier, Object shape, Object colors, Object elevation, hl content, Composer composer, int changed, int mask) {
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         tb0.a(modifier, shape, colors, elevation, content, composer, changed, mask);
     }
 

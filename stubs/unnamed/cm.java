@@ -4,7 +4,7 @@ package unnamed;
 public final class cm {
     private cm() {}
 
-    public static LayoutElement E(Composer composer, ik0 modifier) { return (LayoutElement) modifier; }
+    public static Modifier E(Composer composer, Modifier modifier) { return (Modifier) modifier; }
 
     public static int h(int value, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
@@ -20,7 +20,7 @@ public final class cm {
     public static IntRange Z(int a, int b) { return b <= Integer.MIN_VALUE ? new IntRange(1, 0, 1) : new IntRange(a, b - 1, 1); }
 
     /** Compose's requireLayoutNode: the node's layout direction follows the default locale. */
-    public static LayoutNode M(hk0 node) {
+    public static LayoutNode M(ModifierNode node) {
         LayoutNode layoutNode = new LayoutNode();
         layoutNode.C = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         return layoutNode;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class gk {
-    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) { return new ColumnPolicy(); }
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) { return new ColumnMeasurePolicy(); }
 }

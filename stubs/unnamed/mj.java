@@ -28,5 +28,5 @@ public final class mj {
     public static String n(byte[] bytes) { return Base64.getEncoder().encodeToString(bytes); }
 
     /** An unidentified composable (LedRowContentLambda): empty. */
-    public static void d(pn1 state, Function1 content, ik0 modifier, az shape, oz colors, hl style, Composer composer, int changed) {}
+    public static void d(pn1 state, Function1 content, Modifier modifier, az shape, oz colors, ComposableLambdaImpl style, Composer composer, int changed) {}
 }

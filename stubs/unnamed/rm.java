@@ -22,7 +22,7 @@ public final class rm {
     }
 
     /** Compose's observeReads(node, block): runs the block (the stand-in observes no snapshot reads). */
-    public static void K(hk0 node, Function0 block) { block.a(); }
+    public static void K(ModifierNode node, Function0 block) { block.a(); }
 
     /** Compose's visibleBounds: the bounds left after the ancestors' clips, in the coordinates' own space (Offset packs like Size). */
     public static HitResult U(LayoutCoordinates coordinates) {

@@ -4,13 +4,13 @@ package unnamed;
 public final class sb0 {
     public static Object h(long container, Composer composer) { return new ColorValue(container); }
 
-    public static LayoutElement j(ik0 modifier, boolean enabled, String label, Function0 onClick, int mask) {
+    public static Modifier j(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         if ((mask & 1) != 0) enabled = true;
         return modifier.c(new ModElement.Click(onClick, enabled));
     }
 
-    public static LayoutElement k(ik0 modifier, Object shape) { return (LayoutElement) modifier; }
+    public static Modifier k(Modifier modifier, Object shape) { return (Modifier) modifier; }
 
     /** An unidentified composable (LedPainterLambda): empty. */
-    public static void e(ik0 modifier, Function0 onClick, boolean checked, Composer composer, int changed) {}
+    public static void e(Modifier modifier, Function0 onClick, boolean checked, Composer composer, int changed) {}
 }

@@ -13,7 +13,7 @@ public final class tb0 {
     /** Collection.toArray(T[]). */
     public static Object[] x(Collection c, Object[] a) { return c.toArray(a); }
 
-    public static void a(ik0 modifier, Object shape, Object colors, Object elevation, hl content, Composer composer, int changed, int mask) {
+    public static void a(Modifier modifier, Object shape, Object colors, Object elevation, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         android.widget.LinearLayout card = new android.widget.LinearLayout(composer.context);
         android.graphics.drawable.GradientDrawable frame = new android.graphics.drawable.GradientDrawable();
         frame.setColor((int) (colors instanceof ColorValue ? ((ColorValue) colors).value : ((hj0) composer.j(MaterialThemeKt.a)).a.I));

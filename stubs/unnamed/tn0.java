@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class tn0 {
-    final ik0 modifier;
+    final Modifier modifier;
     final long containerColor, contentColor;
     final Object insets;
     final Function2 content;
 
-    public tn0(ik0 modifier, long containerColor, long contentColor, Object insets, Function2 content) {
+    public tn0(Modifier modifier, long containerColor, long contentColor, Object insets, Function2 content) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uu1 {
-    public static LayoutElement g(ik0 modifier, long color, Object shape) { return modifier.c(new ModElement.Background(color)); }
+    public static Modifier g(Modifier modifier, long color, Object shape) { return modifier.c(new ModElement.Background(color)); }
 
     public static long d(long argb) { return argb & 0xffffffffL; }
 

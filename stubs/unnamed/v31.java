@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class v31 {
-    public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) { return new RowPolicy(); }
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) { return new RowMeasurePolicy(); }
 }

@@ -11,7 +11,7 @@ public final class yq {
     public static final Object x = new Object();
     public static final Object C = new Object();
 
-    public static LayoutElement M(ik0 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier M(Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0.0F;
         if ((mask & 2) != 0) vertical = 0.0F;
         return modifier.c(new ModElement.Padding(horizontal, vertical, horizontal, vertical));

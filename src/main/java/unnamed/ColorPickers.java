@@ -38,11 +38,11 @@ public abstract class ColorPickers {
         // when any slot lacks that bit, for example colors probing true and giving 32 instead of
         // 16.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ik0 columnModifier = yq.M(SizeKt.a, 0.0F, 4.0F, 1);
-            ik columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
+            Modifier columnModifier = yq.M(SizeKt.a, 0.0F, 4.0F, 1);
+            ColumnMeasurePolicy columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            ik0 materialized = cm.E(composer, columnModifier);
+            Modifier materialized = cm.E(composer, columnModifier);
             vl.c.getClass();
             composer.a0();
             if (composer.S) {
@@ -103,11 +103,11 @@ public abstract class ColorPickers {
             // Holds hue, saturation and value. A negative hue is moved into range, so -30 becomes
             // 330. Black has max 0, and its saturation is forced to 0 instead of dividing by zero.
             float[] hsv = {hue < 0.0F ? hue + 360.0F : hue, max == 0.0F ? 0.0F : delta / max, max};
-            ik0 columnModifier = yq.M(SizeKt.a, 0.0F, 4.0F, 1);
-            ik columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
+            Modifier columnModifier = yq.M(SizeKt.a, 0.0F, 4.0F, 1);
+            ColumnMeasurePolicy columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            ik0 materialized = cm.E(composer, columnModifier);
+            Modifier materialized = cm.E(composer, columnModifier);
             vl.c.getClass();
             composer.a0();
             boolean inserting = composer.S;
@@ -128,12 +128,12 @@ public abstract class ColorPickers {
             kd setModifier = g2.A;
             zi1.g(setModifier, composer, materialized);
             zc centerVertically = g2.p;
-            w31 rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             // The same base modifier is reused below for the 8-unit spacer.
             fk0 baseModifier = fk0.a;
-            ik0 rowModifier = cm.E(composer, baseModifier);
+            Modifier rowModifier = cm.E(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -148,10 +148,10 @@ public abstract class ColorPickers {
             sl1 labelStyle = ((hj0) composer.j(themeLocal)).b.j;
             TextKt.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131068);
             // Color preview circle with an outline
-            ik0 previewSize = SizeKt.e(28.0F);
+            Modifier previewSize = SizeKt.e(28.0F);
             Shape circle = RoundedCornerShapeKt.a;
             // The preview is a 28-unit circle filled with the picked color.
-            ik0 preview = uu1.g(sb0.k(previewSize, circle), uu1.d(color), kj0.X);
+            Modifier preview = uu1.g(sb0.k(previewSize, circle), uu1.d(color), kj0.X);
             long outlineColor = ((hj0) composer.j(themeLocal)).a.A;
             SolidColor outlineBrush = new SolidColor(outlineColor);
             // The outline is 1 unit wide, uses the theme outline color and follows the same circle
@@ -169,7 +169,7 @@ public abstract class ColorPickers {
             int callbackDirty = dirty & 0x1c00;
             boolean hueChanged = callbackDirty == 2048 | composer.h(hsv);
             Object hueCallback = composer.L();
-            gy0 empty = dm.a;
+            gy0 empty = ComposerCompanion.a;
             // The remembered callback is rebuilt when onHsv or hsv changed, or when nothing has
             // been remembered yet. Otherwise the instance from the previous run is reused.
             if (hueChanged || hueCallback == empty) {
@@ -222,7 +222,7 @@ public abstract class ColorPickers {
         // 0x30000 fills the slot for the enabled argument, which is never probed.
         int fullDirty = dirty | 0x30000;
         if (composer.Q(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
-            gy0 empty = dm.a;
+            gy0 empty = ComposerCompanion.a;
             if (defaultFormatter != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
@@ -259,7 +259,7 @@ public abstract class ColorPickers {
         }
     }
 
-    public static final void InfoText(String text, hl item, Composer composer, int changed) {
+    public static final void InfoText(String text, ComposableLambdaImpl item, Composer composer, int changed) {
         composer.Z(-2014387606);
         // 0x13 covers bit 0 and the low bits of the text and item slots. Both slots come only from
         // changed, because neither is probed here.
@@ -320,10 +320,10 @@ public abstract class ColorPickers {
             steps = defaultSteps != 0 ? 0 : steps;
             enabled = defaultEnabled != 0 ? true : enabled;
             FillElement fillWidth = SizeKt.a;
-            ik columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            ik0 columnModifier = cm.E(composer, fillWidth);
+            Modifier columnModifier = cm.E(composer, fillWidth);
             vl.c.getClass();
             composer.a0();
             boolean inserting = composer.S;
@@ -344,10 +344,10 @@ public abstract class ColorPickers {
             kd setModifier = g2.A;
             zi1.g(setModifier, composer, columnModifier);
             zc centerVertically = g2.p;
-            w31 rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            ik0 rowModifier = cm.E(composer, fillWidth);
+            Modifier rowModifier = cm.E(composer, fillWidth);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -376,7 +376,7 @@ public abstract class ColorPickers {
             // The semantics label object is rebuilt only when title reported a change.
             int titleChanged = titleDirty == 4 ? 1 : 0;
             Object remembered = composer.L();
-            if (titleChanged != 0 || remembered == dm.a) {
+            if (titleChanged != 0 || remembered == ComposerCompanion.a) {
                 remembered = new SemanticsBlock(title, (byte) 0);
                 composer.g0(remembered);
             }
@@ -419,17 +419,17 @@ public abstract class ColorPickers {
             // slot rebuilds it.
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.L();
-            if (callbackChanged != 0 || remembered == dm.a) {
+            if (callbackChanged != 0 || remembered == ComposerCompanion.a) {
                 remembered = new ToggleRowClick(onCheckedChange, checked, (byte) 0);
                 composer.g0(remembered);
             }
             // The whole row toggles the switch when clicked
-            ik0 rowModifier = yq.M(sb0.j(fillWidth, false, null, (Function0) remembered, 15), 0.0F, 6.0F, 1);
+            Modifier rowModifier = yq.M(sb0.j(fillWidth, false, null, (Function0) remembered, 15), 0.0F, 6.0F, 1);
             zc centerVertically = g2.p;
-            w31 rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            ik0 modifierMaterialize = cm.E(composer, rowModifier);
+            Modifier modifierMaterialize = cm.E(composer, rowModifier);
             vl.c.getClass();
             composer.a0();
             boolean inserting = composer.S;
@@ -450,10 +450,10 @@ public abstract class ColorPickers {
             kd setModifier = g2.A;
             zi1.g(setModifier, composer, modifierMaterialize);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ik columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            ik0 modifierMaterialize2 = cm.E(composer, weight);
+            Modifier modifierMaterialize2 = cm.E(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);

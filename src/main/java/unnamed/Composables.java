@@ -11,12 +11,12 @@ public final class Composables {
     public static final float innerPadding = 8.0F;
     public static final SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, new Checks((byte) 0));
     public static final Object fieldShape = new Object();
-    public static final ComposeLambda defaultLabel = text("Message");
-    public static final ComposeLambda fieldContent = text("Save current text");
-    public static final ComposeLambda removeContent = text("Restore defaults");
-    public static final ComposeLambda textButtonColors = text("Host");
-    public static final ComposeLambda outlinedButtonColors = text("Join");
-    public static final ComposeLambda stepByStepContent = new ComposeLambda(0, false, (Function3) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl defaultLabel = text("Message");
+    public static final ComposableLambdaImpl fieldContent = text("Save current text");
+    public static final ComposableLambdaImpl removeContent = text("Restore defaults");
+    public static final ComposableLambdaImpl textButtonColors = text("Host");
+    public static final ComposableLambdaImpl outlinedButtonColors = text("Join");
+    public static final ComposableLambdaImpl stepByStepContent = new ComposableLambdaImpl(0, false, (Function3) (scope, composer, changed) -> {
         for (String step : new String[] {"1. On the first phone, turn on Multi-screen display and pick the number of screens.",
                 "2. Tap Host on the first phone and Join on each of the others.",
                 "3. Hold each other phone back to back with the first one for a second: it becomes the next screen.",
@@ -26,42 +26,42 @@ public final class Composables {
         return Unit.INSTANCE;
     });
 
-    private static ComposeLambda text(String text) {
-        return new ComposeLambda(0, false, (Function2) (composer, changed) -> {
+    private static ComposableLambdaImpl text(String text) {
+        return new ComposableLambdaImpl(0, false, (Function2) (composer, changed) -> {
             TextKt.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
     }
 
-    public static ComposeLambda composableLambda(int key, Object block, Composer composer) { return kj0.o(key, block, composer); }
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) { return kj0.o(key, block, composer); }
 
-    public static ComposeLambda lambda(int key, Object block, Composer composer) { return kj0.o(key, block, composer); }
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) { return kj0.o(key, block, composer); }
 
     public static int roundToInt(float value) { return kj0.r(value); }
 
     /** FilterChip/AssistChip: a button showing the label. The literal false is a decompiler leftover, not enabled. */
-    public static void chipGroup(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, hl label, Composer composer, int changed) {
+    public static void chipGroup(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, ComposableLambdaImpl label, Composer composer, int changed) {
         Buttons.emit(composer, onClick, true, false, modifier, label);
     }
 
-    public static void textButton(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, Object e, hl content, Composer composer, int changed,
+    public static void textButton(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, Object e, ComposableLambdaImpl content, Composer composer, int changed,
             int mask) {
         Buttons.emit(composer, onClick, true, false, modifier, content);
     }
 
-    public static void outlinedButton(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, hl content, Composer composer, int changed, int mask) {
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean unused, Object a, Object b, Object c, Object d, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         Buttons.emit(composer, onClick, true, false, modifier, content);
     }
 
     /** SubcomposeLayout: a node whose content the measure block composes. */
-    public static void layout(ik0 modifier, MeasureBlock block, Composer composer, int changed, int mask) {
+    public static void layout(Modifier modifier, MeasureBlock block, Composer composer, int changed, int mask) {
         composer.pushNode(new android.widget.LinearLayout(composer.context), modifier);
         block.i(composer);
         composer.popNode();
     }
 
     /** Unidentified 9-parameter composable that DrawStep restarts (Card-like); an empty stand-in. */
-    public static void render(ContentFactory a, UiModifier modifier, boolean enabled, FrameShape b, StrokeStyle c, FillStyle d, OpacitySpec e, ShapeSpec f, ClipSpec g,
+    public static void render(ContentFactory a, Modifier modifier, boolean enabled, FrameShape b, StrokeStyle c, FillStyle d, OpacitySpec e, ShapeSpec f, ClipSpec g,
             Composer composer, int changed, int mask) {}
 
     /** SubcomposeLayout's UnspecifiedSlotId: marks a slot id that was dropped. */

@@ -9,8 +9,8 @@ public final class ContentBlock implements Function2 {
     private final NearbyJoinController controller;
     private final NearbyJoinState status;
     private final int changed;
-    private final UiModifier modifier;
-    private final ComposeLambda content;
+    private final Modifier modifier;
+    private final ComposableLambdaImpl content;
 
     public ContentBlock(TickerSettings settings, CacheEntryInfo onChange, NearbyJoinController controller, NearbyJoinState status, int changed, byte kind) {
         this.settings = settings;
@@ -22,7 +22,7 @@ public final class ContentBlock implements Function2 {
         this.content = null;
     }
 
-    public ContentBlock(UiModifier modifier, ValueState heightPx, ComposeLambda content, LambdaStore store) {
+    public ContentBlock(Modifier modifier, ValueState heightPx, ComposableLambdaImpl content, LambdaStore store) {
         this.settings = null;
         this.onChange = null;
         this.controller = null;

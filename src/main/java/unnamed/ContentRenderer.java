@@ -43,10 +43,10 @@ public final class ContentRenderer implements Function3 {
                     while (position < count) {
                         Object item = items[position];
                         NavigationSuiteItem entry = (NavigationSuiteItem) item;
-                        ik0 finalMod = entry.d;
+                        Modifier finalMod = entry.d;
                         boolean selected = entry.a;
                         z2 style = entry.b;
-                        hl content = entry.e;
+                        ComposableLambdaImpl content = entry.e;
                         NavigationBarItemColors cardDefs = (NavigationBarItemColors) holder.a;
 
                         NavigationBarKt.b(scope, selected, style,
@@ -75,7 +75,7 @@ public final class ContentRenderer implements Function3 {
                     for (int i2 = 0; i2 < count; i2++) {
                         Object item = items[i2];
                         NavigationSuiteItem entry = (NavigationSuiteItem) item;
-                        ik0 finalMod = entry.d;
+                        Modifier finalMod = entry.d;
                         boolean selected = entry.a;
                         z2 style = entry.b;
 
@@ -103,12 +103,12 @@ public final class ContentRenderer implements Function3 {
                     for (int i3 = 0; i3 < count; i3++) {
                         Object item = items[i3];
                         NavigationSuiteItem entry = (NavigationSuiteItem) item;
-                        ik0 finalMod = entry.d;
+                        Modifier finalMod = entry.d;
                         boolean selected = entry.a;
                         z2 style = entry.b;
                         // Only this branch reads entry.c and holder.c. The other two use holder.a
                         // or holder.b.
-                        hl background = entry.c;
+                        ComposableLambdaImpl background = entry.c;
                         NavigationDrawerItemColors colorDefs = (NavigationDrawerItemColors) holder.c;
 
                         NavigationDrawerKt.b(kj0.o(-1790578429,

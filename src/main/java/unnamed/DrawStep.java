@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DrawStep implements BiCallback {
     public final ContentFactory config;
-    public final UiModifier layout;
+    public final Modifier layout;
     public final boolean visible;
     public final FrameShape frame;
     public final StrokeStyle stroke;
@@ -17,7 +17,7 @@ public final class DrawStep implements BiCallback {
     public final int depth;
     public final short weight;
 
-    public DrawStep(ContentFactory config, UiModifier layout, boolean visible, FrameShape frame, StrokeStyle stroke, FillStyle fill, OpacitySpec opacity, ShapeSpec shape, ClipSpec clip, int depth, int weight) {
+    public DrawStep(ContentFactory config, Modifier layout, boolean visible, FrameShape frame, StrokeStyle stroke, FillStyle fill, OpacitySpec opacity, ShapeSpec shape, ClipSpec clip, int depth, int weight) {
         this.config = config;
         this.layout = layout;
         this.visible = visible;
@@ -37,7 +37,7 @@ public final class DrawStep implements BiCallback {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ContentFactory config = this.config;
-        UiModifier layout = this.layout;
+        Modifier layout = this.layout;
         boolean visible = this.visible;
         FrameShape frame = this.frame;
         StrokeStyle stroke = this.stroke;

@@ -4,12 +4,12 @@ package unnamed;
  * Restart of SyncScreens.elementPanel.
  */
 public final class ElementContent implements Function2 {
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final AlignmentSpec alignment;
-    private final ComposeLambda content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public ElementContent(UiModifier modifier, AlignmentSpec alignment, ComposeLambda content, int changed) {
+    public ElementContent(Modifier modifier, AlignmentSpec alignment, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ElementLambda implements MeasureBlock, Function2 {
     private final byte kind;
-    private final ComposeLambda content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final String text;
     private final Callback onTap;
 
-    public ElementLambda(BoxPolicy policy, ComposeLambda content, byte kind) {
+    public ElementLambda(BoxPolicy policy, ComposableLambdaImpl content, byte kind) {
         this.kind = kind;
         this.content = content;
         this.changed = 0;

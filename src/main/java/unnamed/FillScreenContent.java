@@ -52,7 +52,7 @@ public final class FillScreenContent implements Function3 {
          // The label converters capture nothing, so each is created once when its slot is empty
          // and reused on later recompositions.
          Object screenCountLabel = composer.L();
-         gy0 empty = dm.a;
+         gy0 empty = ComposerCompanion.a;
          if (screenCountLabel == empty) {
             screenCountLabel = new ValueConverter((byte) 14);
             composer.g0(screenCountLabel);
@@ -123,10 +123,10 @@ public final class FillScreenContent implements Function3 {
          }
 
          zc alignment = g2.p;
-         w31 rowPolicy = v31.a(new hb(12.0F, new db((byte) 0)), alignment, composer, 54);
+         RowMeasurePolicy rowPolicy = v31.a(new hb(12.0F, new db((byte) 0)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         ik0 modifier = cm.E(composer, fk0.a);
+         Modifier modifier = cm.E(composer, fk0.a);
          composer.a0();
          if (composer.S) {
             composer.k(ee0.T);

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class InfoTextContent implements Function3 {
     private final String text;
-    private final hl item;
+    private final ComposableLambdaImpl item;
 
-    public InfoTextContent(String text, hl item, byte kind) {
+    public InfoTextContent(String text, ComposableLambdaImpl item, byte kind) {
         this.text = text;
         this.item = item;
     }

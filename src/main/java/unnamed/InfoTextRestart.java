@@ -6,9 +6,9 @@ package unnamed;
 public final class InfoTextRestart implements Function2 {
     private final int changed;
     private final String text;
-    private final hl item;
+    private final ComposableLambdaImpl item;
 
-    public InfoTextRestart(byte kind, int changed, String text, hl item) {
+    public InfoTextRestart(byte kind, int changed, String text, ComposableLambdaImpl item) {
         this.changed = changed;
         this.text = text;
         this.item = item;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the latest content lambda (rememberUpdatedState) for sliderFrame.
  */
 public final class LambdaStore {
-    public ComposeLambda lambda;
+    public ComposableLambdaImpl lambda;
 
-    public LambdaStore(ComposeLambda lambda) { this.lambda = lambda; }
+    public LambdaStore(ComposableLambdaImpl lambda) { this.lambda = lambda; }
 }

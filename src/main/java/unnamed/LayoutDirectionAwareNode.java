@@ -40,14 +40,14 @@ public final class LayoutDirectionAwareNode extends DelegatingNode implements pm
             }
             OverscrollEffect effect = this.mirrored ? this.resolvedTarget : this.defaultPainter;
             if (effect != null) {
-                hk0 effectNode = effect.i;
+                ModifierNode effectNode = effect.i;
                 if (effectNode.e.r) {
                     return;
                 }
                 O0(effectNode);
                 this.attachedModifier = effectNode;
             }
-        } else if (!((hk0) this.attachedModifier).e.r) {
+        } else if (!((ModifierNode) this.attachedModifier).e.r) {
             O0(this.attachedModifier);
         }
     }

@@ -3,10 +3,10 @@ package unnamed;
 public final class LedPainterLambda implements Function2 {
     public final long size;
     public final boolean checked;
-    public final ik0 modifier;
+    public final Modifier modifier;
     public final hr0 action;
 
-    public LedPainterLambda(long size, boolean checked, ik0 modifier, hr0 action) {
+    public LedPainterLambda(long size, boolean checked, Modifier modifier, hr0 action) {
         this.size = size;
         this.checked = checked;
         this.modifier = modifier;
@@ -20,18 +20,18 @@ public final class LedPainterLambda implements Function2 {
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
             long size = this.size;
             boolean checked = this.checked;
-            ik0 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             hr0 action = this.action;
-            gy0 empty = dm.a;
+            gy0 empty = ComposerCompanion.a;
             // A specified size wraps the content in a sized container
             if (size != 9205357640488583168L) {
                 composer.Y(3458246);
                 eb arrangement = checked ? tb0.f : tb0.e;
-                ik0 sized = SizeKt.d(modifier, pu.b(size), pu.a(size), 0.0F, 0.0F, 12);
-                w31 policy = v31.a(arrangement, g2.o, composer, 0);
+                Modifier sized = SizeKt.d(modifier, pu.b(size), pu.a(size), 0.0F, 0.0F, 12);
+                RowMeasurePolicy policy = v31.a(arrangement, g2.o, composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                ik0 materialized = cm.E(composer, sized);
+                Modifier materialized = cm.E(composer, sized);
                 composer.a0();
                 if (composer.S) {
                     composer.k(ee0.T);

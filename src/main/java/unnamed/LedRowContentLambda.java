@@ -3,7 +3,7 @@ package unnamed;
 public final class LedRowContentLambda extends gd0 implements Function2 {
     public final pn1 layoutState;
 
-    public LedRowContentLambda(pn1 layoutState, Function1 lazyContent, ik0 modifier, az shape, oz colors, hl style, int changedFlags) {
+    public LedRowContentLambda(pn1 layoutState, Function1 lazyContent, Modifier modifier, az shape, oz colors, ComposableLambdaImpl style, int changedFlags) {
         super(2);
         this.layoutState = layoutState;
         this.lazyContent = lazyContent;
@@ -15,11 +15,11 @@ public final class LedRowContentLambda extends gd0 implements Function2 {
     }
 
     public final Function1 lazyContent;
-    public final ik0 modifier;
+    public final Modifier modifier;
     public final az shape;
     public final oz colors;
     public final int changedFlags;
-    public final hl style;
+    public final ComposableLambdaImpl style;
 
     @Override
     public final Object h(Object obj, Object obj2) {

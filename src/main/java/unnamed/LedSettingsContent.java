@@ -80,7 +80,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                             composer.updateRememberedValue(slot2);
                         }
                         MutableState2 toggleState = (MutableState2) slot2;
-                        LayoutElement alignment = FlexModifiers.horizontalOrientation;
+                        Modifier alignment = FlexModifiers.horizontalOrientation;
                         // The non-short-circuiting | makes both checks run every time. Each check
                         // consumes its own slot, and skipping one would shift every later slot.
                         // settings is compared by identity and onChange by equality, so a new

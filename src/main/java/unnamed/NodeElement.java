@@ -19,14 +19,14 @@ public class NodeElement extends ElementBase {
     }
 
     @Override
-    public final UiNode createNode() {
+    public final ModifierNode createNode() {
         FlingNode node = new FlingNode();
         node.config = this.node;
         return node;
     }
 
     @Override
-    public final void updateNode(UiNode uiNode) {
+    public final void updateNode(ModifierNode uiNode) {
         FlingNode node = (FlingNode) uiNode;
         node.config = this.node;
         // An existing node gets the current config and is then invalidated; createNode skips

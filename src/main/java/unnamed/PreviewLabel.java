@@ -11,7 +11,7 @@ public final class PreviewLabel implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ComposeLambda icon = Composables.lambda(9786, (Function2) (cc, f) -> {
+        ComposableLambdaImpl icon = Composables.lambda(9786, (Function2) (cc, f) -> {
             Texts.show("\u263a", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
             return Unit.INSTANCE;
         }, c);

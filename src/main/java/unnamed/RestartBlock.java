@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class RestartBlock implements Function2 {
     private final int changed;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final CacheEntryInfo draw;
 
-    public RestartBlock(byte kind, int changed, UiModifier modifier, CacheEntryInfo draw) {
+    public RestartBlock(byte kind, int changed, Modifier modifier, CacheEntryInfo draw) {
         this.changed = changed;
         this.modifier = modifier;
         this.draw = draw;

@@ -5,7 +5,7 @@ package unnamed;
  * passed to invoke.
  */
 public final class SegmentDrawStep implements BiCallback {
-    public final UiModifier canvas;
+    public final Modifier canvas;
     public final boolean antiAlias;
     public final boolean dither;
     public final ShaderSpec shader;
@@ -13,7 +13,7 @@ public final class SegmentDrawStep implements BiCallback {
     public final FrameShape paint;
     public final int alpha;
 
-    public SegmentDrawStep(UiModifier canvas, boolean antiAlias, boolean dither, ShaderSpec shader, MaskSpec mask, FrameShape paint, int alpha) {
+    public SegmentDrawStep(Modifier canvas, boolean antiAlias, boolean dither, ShaderSpec shader, MaskSpec mask, FrameShape paint, int alpha) {
         this.canvas = canvas;
         this.antiAlias = antiAlias;
         this.dither = dither;
@@ -27,7 +27,7 @@ public final class SegmentDrawStep implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        UiModifier canvas = this.canvas;
+        Modifier canvas = this.canvas;
         boolean antiAlias = this.antiAlias;
         boolean dither = this.dither;
         ShaderSpec shader = this.shader;

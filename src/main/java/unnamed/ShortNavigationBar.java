@@ -29,7 +29,7 @@ public abstract class ShortNavigationBar {
     * argument changed and the lower means it did not. The 0xc00 and 0x6000 slots are always set to
     * their lower value.
     */
-   public static final void a(ik0 modifier, long containerColor, long contentColor, WindowInsets windowInsets, Function2 content, Composer composer, int changed) {
+   public static final void a(Modifier modifier, long containerColor, long contentColor, WindowInsets windowInsets, Function2 content, Composer composer, int changed) {
       composer.Z(552087412);
       int dirty;
       if ((changed & 6) == 0) {
@@ -94,7 +94,7 @@ public abstract class ShortNavigationBar {
    }
 
    public static final void b(
-      boolean selected, z2 onClick, hl icon, hl label, ik0 modifier, int layoutMode, zn0 interaction, Composer composer, int changed, int defaults
+      boolean selected, z2 onClick, ComposableLambdaImpl icon, ComposableLambdaImpl label, Modifier modifier, int layoutMode, zn0 interaction, Composer composer, int changed, int defaults
    ) {
       composer.Z(-1164996656);
       int dirty;
@@ -154,7 +154,7 @@ public abstract class ShortNavigationBar {
          composer.Y(1215846219);
          // The item state is created once and kept across recompositions.
          Object remembered = composer.L();
-         if (remembered == dm.a) {
+         if (remembered == ComposerCompanion.a) {
             remembered = new MutableInteractionSource();
             composer.g0(remembered);
          }

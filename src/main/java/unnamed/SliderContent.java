@@ -4,12 +4,12 @@ package unnamed;
  * Restart of SyncScreens.sliderFrame.
  */
 public final class SliderContent implements Function2 {
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final ElementBindings bindings;
-    private final ComposeLambda content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public SliderContent(UiModifier modifier, ElementBindings bindings, ComposeLambda content, int changed, byte kind) {
+    public SliderContent(Modifier modifier, ElementBindings bindings, ComposableLambdaImpl content, int changed, byte kind) {
         this.modifier = modifier;
         this.bindings = bindings;
         this.content = content;

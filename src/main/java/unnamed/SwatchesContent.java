@@ -22,7 +22,7 @@ public final class SwatchesContent implements Function3 {
         Composer c = (Composer) composer;
         for (Object swatch : palette) {
             long argb = (Long) swatch;
-            ik0 modifier = uu1.g(SizeKt.e(36.0F), argb, RoundedCornerShapeKt.a);
+            Modifier modifier = uu1.g(SizeKt.e(36.0F), argb, RoundedCornerShapeKt.a);
             android.widget.Button view = Buttons.emitText(c, argb == color ? "\u2713" : "", () -> onColor.i(argb), true, argb == color, modifier);
             view.setBackgroundColor((int) argb);
             view.setTextColor(ColorPickers.hsvToColor(0, 0, 1) == argb ? 0xFF000000 : 0xFFFFFFFF);

@@ -25,8 +25,8 @@ public abstract class SyncScreens {
     public static final ColorRole textVariantColor = onSurfaceVariantColor;
     public static final ByteTag contentTag = new ByteTag((byte) 22);
     public static final NamedToken resumeToken = new NamedToken("RESUME_TOKEN", (byte) 5);
-    public static final ComposeLambda headerLambda = new ComposeLambda(-1571120048, false, new EmptyContent());
-    public static final ComposeLambda bodyLambda = new ComposeLambda(-1455401925, false, new ZeroContent((byte) 0));
+    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-1571120048, false, new EmptyContent());
+    public static final ComposableLambdaImpl bodyLambda = new ComposableLambdaImpl(-1455401925, false, new ZeroContent((byte) 0));
     /**
      * A fresh Object matches only itself by reference.
      */
@@ -174,12 +174,12 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final UiModifier createModifier(boolean selected, MutableInteractionSource stateHolder, boolean enabled, Role dragState, CacheEntryInfo cacheEntryInfo) {
+    public static final Modifier createModifier(boolean selected, MutableInteractionSource stateHolder, boolean enabled, Role dragState, CacheEntryInfo cacheEntryInfo) {
         InteractionElement node = new InteractionElement(selected, stateHolder, enabled, dragState, cacheEntryInfo);
         return Modifiers.instance.then(node);
     }
 
-    public static final void elementPanel(UiModifier modifier, AlignmentSpec alignment, ComposeLambda composeLambda, Composer composer, int changed) {
+    public static final void elementPanel(Modifier modifier, AlignmentSpec alignment, ComposableLambdaImpl composeLambda, Composer composer, int changed) {
         composer.startRestartGroup(380139498);
         // Dirty flags in every composable here: bit 0 is a force flag, and parameter i owns three
         // bits starting at bit 1 + 3i. Within a slot, 2 (shifted) means unchanged, 4 means
@@ -211,7 +211,7 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void sectionTitle(UiModifier modifier, CacheEntryInfo title, Composer composer, int changed) {
+    public static final void sectionTitle(Modifier modifier, CacheEntryInfo title, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-932836462);
         if ((changed & 6) == 0) {
@@ -264,11 +264,11 @@ public abstract class SyncScreens {
         composer.startRestartGroup(239715142);
         int dirty = changed | (composer.changedInstance(ledSettings) ? 4 : 2) | (composer.changedInstance(cacheEntryInfo) ? 32 : 16) | (composer.changed(nearbyJoinController) ? 256 : 128) | (composer.changed(status) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new Checks((byte) 0)), ElementDefaults.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new Checks((byte) 0)), ElementDefaults.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap parentContext = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            UiModifier composedModifier = ComposeState.materialize(composer, emptyModifier);
+            Modifier composedModifier = ComposeState.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = NodeFactories.constructor;
@@ -296,11 +296,11 @@ public abstract class SyncScreens {
                 Texts.show("Tap Host on the first phone and Join on the other, then hold them back to back for a second.",
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge, composer, 6, 0, 131070);
                 SpacedArrangement roundedShape = new SpacedArrangement(8.0f, new Checks((byte) 0));
-                UiModifier rowModifier = Paddings.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 13);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(roundedShape, ElementDefaults.topAlignment, composer, 6);
+                Modifier rowModifier = Paddings.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 13);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(roundedShape, ElementDefaults.topAlignment, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap parentContext2 = composer.currentCompositionLocalMap();
-                UiModifier composedModifier2 = ComposeState.materialize(composer, rowModifier);
+                Modifier composedModifier2 = ComposeState.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -343,7 +343,7 @@ public abstract class SyncScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1848009687);
-                UiModifier cardModifier = Paddings.padding(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 13);
+                Modifier cardModifier = Paddings.padding(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 13);
                 themeKey = ThemeLocals.localTheme;
                 Widgets.card(cardModifier, null, ModifierOps.cardColors(((ThemeHolder) composer.consume(themeKey)).colors.cardContainer, composer), null,
                         Composables.composableLambda(-558253766, new ContentLambda(status, ledSettings, nearbyJoinController, (byte) 1), composer), composer, 196614, 26);
@@ -399,11 +399,11 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void themedCard(int changed, ComposeLambda content, Callback onClick, Composer composer, ColorComponents colorComponents, UiModifier modifier, ModifierState modifierState, boolean enabled) {
+    public static final void themedCard(int changed, ComposableLambdaImpl content, Callback onClick, Composer composer, ColorComponents colorComponents, Modifier modifier, ModifierState modifierState, boolean enabled) {
         composer.startRestartGroup(1413012038);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x165b0;
         ModifierState resolvedShape;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         ColorComponents resolvedColors;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
@@ -470,7 +470,7 @@ public abstract class SyncScreens {
      * Parameter roles as the code uses them: content is the click callback handed to clickable,
      * and effect is the composable shown under the provided content color.
      */
-    public static final void themedPanel(int changed, ComposeLambda effect, Callback content, Composer composer, ColorComponents colors, UiModifier modifier, ModifierState shape, boolean enabled) {
+    public static final void themedPanel(int changed, ComposableLambdaImpl effect, Callback content, Composer composer, ColorComponents colors, Modifier modifier, ModifierState shape, boolean enabled) {
         int dirty;
         composer.startRestartGroup(-1134296466);
         if ((changed & 6) == 0) {
@@ -508,7 +508,7 @@ public abstract class SyncScreens {
             MutableInteractionSource contentScrollState2 = (MutableInteractionSource) contentScrollState;
             composer.endGroup(false);
             AlignmentCompanion companion = Alignments.center;
-            UiModifier withBase = modifier.then(Modifiers.instance);
+            Modifier withBase = modifier.then(Modifiers.instance);
             // Width is the icon content size plus padding on both sides, and height is fixed at
             // 40. An icon of 24 with padding 8 would give a 40 × 40 box.
             float padding = Composables.innerPadding;
@@ -518,13 +518,13 @@ public abstract class SyncScreens {
             // Chain order: fixed size, clip to shape, background (disabled container color when
             // not enabled), clickable with a ripple, then the fling wrapper. The clip comes before
             // clickable, so its touch feedback is clipped to shape too.
-            UiModifier panelModifier = withFling(ModifierOps.clickable(Backgrounds.background(ModifierOps.clip(SizeModifiers.size(withBase, SizeParts.width(size), SizeParts.height(size)), shape),
+            Modifier panelModifier = withFling(ModifierOps.clickable(Backgrounds.background(ModifierOps.clip(SizeModifiers.size(withBase, SizeParts.width(size), SizeParts.height(size)), shape),
                     enabled ? colors.brickId : colors.rowCount, shape), contentScrollState2,
                     Indications.ripple(0.0f, shape, 247), enabled, new Role(0), content, 8));
             BoxPolicy rowMeasurePolicy = LayoutPolicies.boxPolicy(ElementDefaults.centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeState.materialize(composer, panelModifier);
+            Modifier materialized = ComposeState.materialize(composer, panelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.constructor);
@@ -618,9 +618,9 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void sliderFrame(UiModifier modifier, ElementBindings bindings, ComposeLambda composeLambda, Composer composer, int changed) {
+    public static final void sliderFrame(Modifier modifier, ElementBindings bindings, ComposableLambdaImpl composeLambda, Composer composer, int changed) {
         int dirty;
-        ComposeLambda defaultLambda = Paddings.emptyContent;
+        ComposableLambdaImpl defaultLambda = Paddings.emptyContent;
         composer.startRestartGroup(-714464401);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -672,10 +672,10 @@ public abstract class SyncScreens {
             ValueState showAdders = (ValueState) remembered;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             VerticalAlignment verticalAlignment = ElementDefaults.centerVerticalAlignment;
-            RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Composables.rowSpacing, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Composables.rowSpacing, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeState.materialize(composer, fillMaxWidth);
+            Modifier materialized = ComposeState.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.constructor);
@@ -767,11 +767,11 @@ public abstract class SyncScreens {
         composer.startRestartGroup(1241690466);
         int dirty = changed | (composer.changedInstance(cacheEntryInfo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier columnModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 4.0f, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new Checks((byte) 0)), ElementDefaults.columnAlignment, composer, 6);
+            Modifier columnModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 4.0f, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new Checks((byte) 0)), ElementDefaults.columnAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap parentContext = composer.currentCompositionLocalMap();
-            UiModifier composedModifier = ComposeState.materialize(composer, columnModifier);
+            Modifier composedModifier = ComposeState.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.constructor);
@@ -827,7 +827,7 @@ public abstract class SyncScreens {
             long color = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
             // Tapping the field calls onRemove. The 44 box is clipped to a corner radius of 10,
             // and the drawn glyph is 30.
-            UiModifier fieldModifier = ModifierOps.clickableSimple(Backgrounds.background(ModifierOps.clip(SizeModifiers.sizeOf(44.0f), CornerShapes.rounded(10.0f)),
+            Modifier fieldModifier = ModifierOps.clickableSimple(Backgrounds.background(ModifierOps.clip(SizeModifiers.sizeOf(44.0f), CornerShapes.rounded(10.0f)),
                     ((ThemeHolder) composer.consume(themeKey)).colors.surfaceVariant, Composables.fieldShape), false, null, onRemove, 15);
             int semanticsChanged = textBits == 4 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
@@ -835,11 +835,11 @@ public abstract class SyncScreens {
                 semanticsBlock = new SemanticsBlock(text, (byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(fieldModifier, false, (CacheEntryInfo) semanticsBlock);
+            Modifier withSemantics = SemanticsModifiers.semantics(fieldModifier, false, (CacheEntryInfo) semanticsBlock);
             BoxPolicy boxPolicy = LayoutPolicies.boxPolicy(ElementDefaults.centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeState.materialize(composer, withSemantics);
+            Modifier materialized = ComposeState.materialize(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.constructor);
@@ -852,7 +852,7 @@ public abstract class SyncScreens {
             NodeUpdater.set(ElementDefaults.setCompositeKeyHash, composer, num);
             NodeUpdater.complete(composer);
             NodeUpdater.set(ElementDefaults.setModifier, composer, materialized);
-            UiModifier iconModifier = SizeModifiers.sizeOf(30.0f);
+            Modifier iconModifier = SizeModifiers.sizeOf(30.0f);
             // A non-short-circuit | makes both changed calls run every time, keeping their slot
             // reads in step. The draw block depends on the rendered font and the primary color, so
             // a theme color change rebuilds it even when text is the same.
@@ -1013,7 +1013,7 @@ public abstract class SyncScreens {
         return true;
     }
 
-    public static final LambdaStore rememberStore(ComposeLambda lambda, Composer composer, int changed) {
+    public static final LambdaStore rememberStore(ComposableLambdaImpl lambda, Composer composer, int changed) {
         // Rebuilds the store when the caller reports the lambda as changed (slot bits exactly 4),
         // or when the caller left the slot open and composer.changed(lambda) reports a change.
         // Since & binds tighter than ^, this reads (changed & 0xe) ^ 6. Slot 0 gives 6 > 4 and
@@ -1058,7 +1058,7 @@ public abstract class SyncScreens {
     /**
      * The fling element goes after everything already in composed.
      */
-    public static UiModifier withFling(UiModifier composed) {
+    public static Modifier withFling(Modifier composed) {
         FlingConfig flingBehavior = new FlingConfig((byte) 1);
         return composed.then(new ElementWrapper(flingBehavior));
     }

@@ -6,22 +6,22 @@ package unnamed;
 public final class ToggleRestart implements Function2 {
     private final boolean panel;
     private final Callback onClick;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final ColorComponents colors;
     private final ModifierState shape;
-    private final ComposeLambda content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public ToggleRestart(Callback onClick, UiModifier modifier, boolean enabled, ColorComponents colors, ModifierState shape, ComposeLambda content, int changed) {
+    public ToggleRestart(Callback onClick, Modifier modifier, boolean enabled, ColorComponents colors, ModifierState shape, ComposableLambdaImpl content, int changed) {
         this(false, onClick, modifier, enabled, colors, shape, content, changed);
     }
 
-    public ToggleRestart(UiModifier modifier, Callback onClick, boolean enabled, ModifierState shape, ColorComponents colors, ComposeLambda content, int changed) {
+    public ToggleRestart(Modifier modifier, Callback onClick, boolean enabled, ModifierState shape, ColorComponents colors, ComposableLambdaImpl content, int changed) {
         this(true, onClick, modifier, enabled, colors, shape, content, changed);
     }
 
-    private ToggleRestart(boolean panel, Callback onClick, UiModifier modifier, boolean enabled, ColorComponents colors, ModifierState shape, ComposeLambda content, int changed) {
+    private ToggleRestart(boolean panel, Callback onClick, Modifier modifier, boolean enabled, ColorComponents colors, ModifierState shape, ComposableLambdaImpl content, int changed) {
         this.panel = panel;
         this.onClick = onClick;
         this.modifier = modifier;

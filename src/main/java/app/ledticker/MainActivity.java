@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.CacheEntryInfo;
-import unnamed.ComposeLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeView;
 import unnamed.ContentRenderer;
 import unnamed.ElementDefaults;
@@ -105,7 +105,7 @@ public class MainActivity extends Activity implements LifecycleSource {
             items[i] = new NavigationSuiteItem(tab.getIntValue() == i, () -> {
                 tab.setIntValue(index);
                 return Unit.INSTANCE;
-            }, null, null, new ComposeLambda(i, false, (Function2) (c, f) -> {
+            }, null, null, new ComposableLambdaImpl(i, false, (Function2) (c, f) -> {
                 Texts.show(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }));

@@ -1,11 +1,11 @@
-// Stand-in for Compose's ComposableLambdaImpl (R8 name hl; ComposeLambda is the one class): invocable as Function2 (composer, changed) and Function3 (scope, composer, changed), each call in its own group.
+// Stand-in for Compose's ComposableLambdaImpl (R8 name hl): invocable as Function2 (composer, changed) and Function3 (scope, composer, changed), each call in its own group.
 package unnamed;
 
-public class hl implements Function2, Function3 {
+public final class ComposableLambdaImpl implements Function2, Function3 {
     final int key;
     final Object block;
 
-    hl(int key, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }

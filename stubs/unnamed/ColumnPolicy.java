@@ -1,4 +1,0 @@
-// Stand-in: column MeasurePolicy under the name SyncScreens uses (see ik).
-package unnamed;
-
-public class ColumnPolicy extends ik {}
