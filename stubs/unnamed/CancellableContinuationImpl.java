@@ -2,7 +2,7 @@
 // that one outcome (a value, or a ResultFailure failure).
 package unnamed;
 
-public class CancellableContinuationImpl implements CancellableContinuation, mr1 {
+public class CancellableContinuationImpl implements CancellableContinuation, Waiter {
     private static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
     public final CoroutineContext i;
     public boolean done;

@@ -1,7 +1,7 @@
-// Stand-in: the empty Modifier under the name SyncScreens uses (see fk0).
+// Stand-in for Modifier.Companion, the empty modifier (R8 name fk0); one object with Modifiers.instance.
 package unnamed;
 
-public final class EmptyModifier extends fk0 {
+public final class EmptyModifier extends ModElement {
     public static final EmptyModifier instance = new EmptyModifier();
 
     private EmptyModifier() {}

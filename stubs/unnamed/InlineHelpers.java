@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InlineHelpers {
-    public static void setCompositeKeyHash(int hash, Composer composer, kd setter, Composer composer2) { o2.o(hash, composer, setter, composer2); }
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2) { o2.o(hash, composer, setter, composer2); }
 
     public static String concat(String a, int b, String c, int d) { return a + b + c + d; }
 }

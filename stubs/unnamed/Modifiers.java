@@ -1,4 +1,4 @@
-// Stand-in: holder of the empty Modifier (see fk0).
+// Stand-in: holder of the empty Modifier (see EmptyModifier).
 package unnamed;
 
 public final class Modifiers {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NavigationBarKt {
     public static void b(RowScope scope, boolean selected, z2 onClick, ComposableLambdaImpl icon, Modifier modifier, ComposableLambdaImpl label, NavigationBarItemColors colors, Composer composer, int changed) {
-        Buttons.emit(composer, onClick, true, selected, new LayoutWeightElement(1.0F, true).c(modifier == null ? fk0.a : modifier), icon, label);
+        Buttons.emit(composer, onClick, true, selected, new LayoutWeightElement(1.0F, true).c(modifier == null ? EmptyModifier.instance : modifier), icon, label);
     }
 }

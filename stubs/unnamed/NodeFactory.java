@@ -1,4 +1,4 @@
-// Stand-in: the LayoutNode constructor under the name SyncScreens uses (see vm).
+// Stand-in for Compose's LayoutNode constructor function (R8 name vm); the composer builds a LinearLayout for it.
 package unnamed;
 
-public class NodeFactory extends vm {}
+public class NodeFactory {}

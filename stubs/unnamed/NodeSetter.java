@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode property setter under the name SyncScreens uses (see kd).
+// Stand-in for a ComposeUiNode property setter (R8 name kd).
 package unnamed;
 
-public class NodeSetter extends kd {}
+public class NodeSetter {}

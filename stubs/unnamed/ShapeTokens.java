@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeTokens {
-    public static ModifierState resolve(Object token, Composer composer) { return ShapesKt.a(token, composer); }
+    public static Shape resolve(Object token, Composer composer) { return ShapesKt.a(token, composer); }
 }

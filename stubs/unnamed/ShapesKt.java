@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapesKt {
-    public static ModifierState a(Object token, Composer composer) { return new ModifierState(); }
+    public static Shape a(Object token, Composer composer) { return new Shape(); }
 }

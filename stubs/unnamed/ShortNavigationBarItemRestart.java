@@ -7,9 +7,9 @@ public final class ShortNavigationBarItemRestart implements Function2 {
     final ComposableLambdaImpl icon, label;
     final Modifier modifier;
     final int layoutMode, changed, defaults;
-    final zn0 interaction;
+    final MutableInteractionSource interaction;
 
-    public ShortNavigationBarItemRestart(boolean selected, z2 onClick, ComposableLambdaImpl icon, ComposableLambdaImpl label, Modifier modifier, int layoutMode, zn0 interaction, int changed, int defaults) {
+    public ShortNavigationBarItemRestart(boolean selected, z2 onClick, ComposableLambdaImpl icon, ComposableLambdaImpl label, Modifier modifier, int layoutMode, MutableInteractionSource interaction, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;

@@ -1,6 +1,8 @@
-// Stand-in: Arrangement.spacedBy under the name SyncScreens uses (see hb).
+// Stand-in for Compose's Arrangement.spacedBy (R8 name hb): the gap is kept, the stand-in lays out without it except in FlowRow.
 package unnamed;
 
-public class SpacedArrangement extends hb {
-    public SpacedArrangement(float space, Object alignment) { super(space, alignment); }
+public class SpacedArrangement {
+    public final float space;
+
+    public SpacedArrangement(float space, Object alignment) { this.space = space; }
 }

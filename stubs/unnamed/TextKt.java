@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 public final class TextKt {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, sl1 style, Composer composer, int changed, int changed1, int mask) {
+            int maxLines, int minLines, TypeStyle style, Composer composer, int changed, int changed1, int mask) {
         TextView view = new TextView(composer.context);
         view.setText(text);
         long argb = (mask & 4) == 0 && color != 0L && color != 16L ? color : ((ColorValue) composer.j(ContentLocals.localContentColor)).value;

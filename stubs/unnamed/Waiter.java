@@ -1,5 +1,6 @@
-// Stand-in: Kotlin's Continuation under the name SharedFlow's emitter holds it by (see Continuation).
+// Stand-in for kotlinx.coroutines' Waiter (R8 name mr1): told the segment and index it waits in.
 package unnamed;
 
-public interface Waiter extends Continuation {
+public interface Waiter {
+    void a(Segment segment, int index);
 }

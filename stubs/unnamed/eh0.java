@@ -7,5 +7,5 @@ public final class eh0 implements Function0 {
     public eh0(byte kind) { this.kind = kind; }
 
     @Override
-    public Object a() { return new yr(); }
+    public Object a() { return new ShortNavigationBarRenderer(); }
 }

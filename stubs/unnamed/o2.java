@@ -16,7 +16,7 @@ public final class o2 {
 
     public static StringBuilder m(String a, int b, String c, int d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
 
-    public static void o(int hash, Composer composer, kd setter, Composer composer2) {
+    public static void o(int hash, Composer composer, NodeSetter setter, Composer composer2) {
         zi1.g(setter, composer, hash);
         zi1.f(composer2);
     }

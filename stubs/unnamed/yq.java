@@ -17,5 +17,5 @@ public final class yq {
         return modifier.c(new ModElement.Padding(horizontal, vertical, horizontal, vertical));
     }
 
-    public static sl1 C(Object token, Composer composer) { return ((hj0) composer.j(MaterialThemeKt.a)).b.m; }
+    public static TypeStyle C(Object token, Composer composer) { return ((hj0) composer.j(MaterialThemeKt.a)).b.m; }
 }

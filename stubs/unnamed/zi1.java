@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zi1 {
-    public static void g(kd setter, Composer composer, Object value) { composer.setNodeProperty(setter, value); }
+    public static void g(NodeSetter setter, Composer composer, Object value) { composer.setNodeProperty(setter, value); }
 
     public static void f(Composer composer) {}
 }

@@ -22,7 +22,7 @@ public final class ColorComponents {
             return false;
         }
         ColorComponents colorComponents = (ColorComponents) other;
-        if (po1.a(this.brickId, colorComponents.brickId) && po1.a(this.fieldOffset, colorComponents.fieldOffset) && po1.a(this.rowCount, colorComponents.rowCount) && po1.a(this.toolId, colorComponents.toolId)) {
+        if (PackedLong.areEqual(this.brickId, colorComponents.brickId) && PackedLong.areEqual(this.fieldOffset, colorComponents.fieldOffset) && PackedLong.areEqual(this.rowCount, colorComponents.rowCount) && PackedLong.areEqual(this.toolId, colorComponents.toolId)) {
             return true;
         }
         return false;

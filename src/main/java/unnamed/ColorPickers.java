@@ -57,7 +57,7 @@ public abstract class ColorPickers {
             zi1.f(composer);
             zi1.g(g2.A, composer, materialized);
             TextKt.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) composer.j(MaterialThemeKt.a)).b.j, composer, 6, 0, 131070);
-            jn.d(null, new hb(8.0F, new db((byte) 0)), null, null, 0, 0,
+            jn.d(null, new SpacedArrangement(8.0F, new db((byte) 0)), null, null, 0, 0,
                     kj0.o(-1706741133, new ColorChipsContent(colors, currentArgb, onPreview, onArgbChanged, (byte) 1), composer),
                     composer, 1572912, 61);
             composer.q(true);
@@ -111,28 +111,28 @@ public abstract class ColorPickers {
             vl.c.getClass();
             composer.a0();
             boolean inserting = composer.S;
-            vm factory = ee0.T;
+            NodeFactory factory = ee0.T;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            kd setMeasurePolicy = g2.C;
+            NodeSetter setMeasurePolicy = g2.C;
             zi1.g(setMeasurePolicy, composer, columnPolicy);
-            kd setLocals = g2.B;
+            NodeSetter setLocals = g2.B;
             zi1.g(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            kd setKeyHash = g2.D;
+            NodeSetter setKeyHash = g2.D;
             zi1.g(setKeyHash, composer, boxedKeyHash);
             zi1.f(composer);
-            kd setModifier = g2.A;
+            NodeSetter setModifier = g2.A;
             zi1.g(setModifier, composer, materialized);
             zc centerVertically = g2.p;
             RowMeasurePolicy rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             // The same base modifier is reused below for the 8-unit spacer.
-            fk0 baseModifier = fk0.a;
+            EmptyModifier baseModifier = EmptyModifier.instance;
             Modifier rowModifier = cm.E(composer, baseModifier);
             composer.a0();
             if (composer.S) {
@@ -145,7 +145,7 @@ public abstract class ColorPickers {
             o2.o(rowKeyHash, composer, setKeyHash, composer);
             zi1.g(setModifier, composer, rowModifier);
             CompositionLocal themeLocal = MaterialThemeKt.a;
-            sl1 labelStyle = ((hj0) composer.j(themeLocal)).b.j;
+            TypeStyle labelStyle = ((hj0) composer.j(themeLocal)).b.j;
             TextKt.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131068);
             // Color preview circle with an outline
             Modifier previewSize = SizeKt.e(28.0F);
@@ -159,7 +159,7 @@ public abstract class ColorPickers {
             BoxKt.a(preview.c(new BorderModifierNodeElement(1.0F, outlineBrush, circle)), composer, 0);
             composer.q(true);
             SpacerKt.f(composer, SizeKt.b(baseModifier, 8.0F));
-            jn.d(null, new hb(8.0F, new db((byte) 0)), new hb(8.0F, new db((byte) 0)), null, 0, 0,
+            jn.d(null, new SpacedArrangement(8.0F, new db((byte) 0)), new SpacedArrangement(8.0F, new db((byte) 0)), null, 0, 0,
                     kj0.o(859677178, new SwatchesContent(colors, color, onHsv), composer), composer, 1573296, 57);
             float hueValue = hsv[0];
             ClosedFloatingPointRange hueRange = new ClosedFloatingPointRange(0.0F, 360.0F);
@@ -327,21 +327,21 @@ public abstract class ColorPickers {
             vl.c.getClass();
             composer.a0();
             boolean inserting = composer.S;
-            vm factory = ee0.T;
+            NodeFactory factory = ee0.T;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            kd setMeasurePolicy = g2.C;
+            NodeSetter setMeasurePolicy = g2.C;
             zi1.g(setMeasurePolicy, composer, columnPolicy);
-            kd setLocals = g2.B;
+            NodeSetter setLocals = g2.B;
             zi1.g(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            kd setKeyHash = g2.D;
+            NodeSetter setKeyHash = g2.D;
             zi1.g(setKeyHash, composer, boxedKeyHash);
             zi1.f(composer);
-            kd setModifier = g2.A;
+            NodeSetter setModifier = g2.A;
             zi1.g(setModifier, composer, columnModifier);
             zc centerVertically = g2.p;
             RowMeasurePolicy rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
@@ -359,11 +359,11 @@ public abstract class ColorPickers {
             o2.o(rowKeyHash, composer, setKeyHash, composer);
             zi1.g(setModifier, composer, rowModifier);
             CompositionLocal themeLocal = MaterialThemeKt.a;
-            sl1 labelStyle = ((hj0) composer.j(themeLocal)).b.j;
+            TypeStyle labelStyle = ((hj0) composer.j(themeLocal)).b.j;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             int titleDirty = dirty & 0xe;
             TextKt.b(title, weight, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, titleDirty, 0, 131068);
-            sl1 valueStyle = ((hj0) composer.j(themeLocal)).b.m;
+            TypeStyle valueStyle = ((hj0) composer.j(themeLocal)).b.m;
             // Shifting by 9 moves the valueText slot down to the first slot position. The text
             // call and the slider flags below then read it there.
             int shiftedDirty = dirty >> 9;
@@ -381,7 +381,7 @@ public abstract class ColorPickers {
                 composer.g0(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            SliderKt.a(clamped, onChange, SemanticsModifierKt.a(fk0.a, false, semantics), enabled, range, steps, null, null, composer,
+            SliderKt.a(clamped, onChange, SemanticsModifierKt.a(EmptyModifier.instance, false, semantics), enabled, range, steps, null, null, composer,
                     shiftedDirty & 0x1c70 | 0xe000 & dirty << 6 | dirty & 0x70000);
             composer.q(true);
         } else {
@@ -433,21 +433,21 @@ public abstract class ColorPickers {
             vl.c.getClass();
             composer.a0();
             boolean inserting = composer.S;
-            vm factory = ee0.T;
+            NodeFactory factory = ee0.T;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            kd setMeasurePolicy = g2.C;
+            NodeSetter setMeasurePolicy = g2.C;
             zi1.g(setMeasurePolicy, composer, rowPolicy);
-            kd setLocals = g2.B;
+            NodeSetter setLocals = g2.B;
             zi1.g(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            kd setKeyHash = g2.D;
+            NodeSetter setKeyHash = g2.D;
             zi1.g(setKeyHash, composer, boxedKeyHash);
             zi1.f(composer);
-            kd setModifier = g2.A;
+            NodeSetter setModifier = g2.A;
             zi1.g(setModifier, composer, modifierMaterialize);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
@@ -468,7 +468,7 @@ public abstract class ColorPickers {
             TextKt.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) composer.j(themeLocal)).b.j, composer, 6, 0, 131070);
             if (subtitle2 != null) {
                 composer.Y(1939021939);
-                sl1 subtitleStyle = ((hj0) composer.j(themeLocal)).b.l;
+                TypeStyle subtitleStyle = ((hj0) composer.j(themeLocal)).b.l;
                 TextKt.b(subtitle2, null, ((hj0) composer.j(themeLocal)).a.s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         dirty >> 9 & 0xe, 0, 131066);
                 composer.q(false);
@@ -477,7 +477,7 @@ public abstract class ColorPickers {
                 composer.q(false);
             }
             composer.q(true);
-            SpacerKt.f(composer, SizeKt.i(fk0.a, 12.0F));
+            SpacerKt.f(composer, SizeKt.i(EmptyModifier.instance, 12.0F));
             // Shifting by 3 and masking with 0x7e moves the checked and onCheckedChange slots, at
             // bits 4-9, down to bits 1-6 for the switch call.
             SwitchKt.a(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e);

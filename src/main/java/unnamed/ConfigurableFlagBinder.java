@@ -10,7 +10,7 @@ public final class ConfigurableFlagBinder extends ClickableNode {
     @Override
     public final void R0(j81 receiver) {
         boolean value = this.enabled;
-        KProperty property = h81.a[23];
+        KProperty property = SemanticsPropertiesKt.a[23];
         SemanticsKey key = SemanticsKeys.selected;
         key.getClass();
         receiver.a(key, Boolean.valueOf(value));

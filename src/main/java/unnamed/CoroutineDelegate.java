@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards each call to delegate unchanged. Only j adds behaviour of its own.
  */
-public final class CoroutineDelegate implements CancellableContinuation, mr1 {
+public final class CoroutineDelegate implements CancellableContinuation, Waiter {
   public final CancellableContinuationImpl delegate;
   public final MutexImpl owner;
 
@@ -13,8 +13,8 @@ public final class CoroutineDelegate implements CancellableContinuation, mr1 {
   }
 
   @Override
-  public void a(Segment frame, int cause) {
-    this.delegate.a(frame, cause);
+  public void a(Segment segment, int index) {
+    this.delegate.a(segment, index);
   }
 
   @Override
@@ -28,16 +28,16 @@ public final class CoroutineDelegate implements CancellableContinuation, mr1 {
   }
 
   @Override
-  public Symbol j(Object threshold, Function3 relockFilterParameter) {
-    MutexImpl baseChannel = this.owner;
-    sg callCancelMarkerSuspendLambda$relockFilterParameter = new sg(baseChannel, this);
-    Symbol removeReceiverOnCancel = this.delegate.j(
-            (Unit) threshold, callCancelMarkerSuspendLambda$relockFilterParameter);
+  public Symbol j(Object value, Function3 onCancellation) {
+    MutexImpl mutex = this.owner;
+    UnlockOnCancel releaseOnCancel = new UnlockOnCancel(mutex, this);
+    Symbol token = this.delegate.j(
+            (Unit) value, releaseOnCancel);
     // Only a non-null result clears MutexImpl.h for owner. On null the slot is left as it was.
-    if (removeReceiverOnCancel != null) {
-        MutexImpl.h.set(baseChannel, null);
+    if (token != null) {
+        MutexImpl.h.set(mutex, null);
     }
-    return removeReceiverOnCancel;
+    return token;
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class CoroutineDelegate implements CancellableContinuation, mr1 {
   }
 
   @Override
-  public boolean l(Throwable token) {
-    return this.delegate.l(token);
+  public boolean l(Throwable cause) {
+    return this.delegate.l(cause);
   }
 }

@@ -34,7 +34,7 @@ public final class FillScreenContent implements Function3 {
          if (this.isFollower) {
             composer.Y(-1568350497);
             CompositionLocal theme = MaterialThemeKt.a;
-            sl1 noticeStyle = ((hj0) composer.j(theme)).b.l;
+            TypeStyle noticeStyle = ((hj0) composer.j(theme)).b.l;
             TextKt.b("This phone follows the host. Change the layout on the host phone.", null,
                   ((hj0) composer.j(theme)).a.s, 0L, null, 0L, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066);
             composer.q(false);
@@ -123,10 +123,10 @@ public final class FillScreenContent implements Function3 {
          }
 
          zc alignment = g2.p;
-         RowMeasurePolicy rowPolicy = v31.a(new hb(12.0F, new db((byte) 0)), alignment, composer, 54);
+         RowMeasurePolicy rowPolicy = v31.a(new SpacedArrangement(12.0F, new db((byte) 0)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         Modifier modifier = cm.E(composer, fk0.a);
+         Modifier modifier = cm.E(composer, EmptyModifier.instance);
          composer.a0();
          if (composer.S) {
             composer.k(ee0.T);
@@ -158,7 +158,7 @@ public final class FillScreenContent implements Function3 {
                ? o2.j("The ", rows, " rows and ", fillColumns, " columns fill this screen.")
                : fillColumns + " columns fill the full height and width with " + rows + " rows.";
          CompositionLocal themeLocal = MaterialThemeKt.a;
-         sl1 fillTextStyle = ((hj0) composer.j(themeLocal)).b.l;
+         TypeStyle fillTextStyle = ((hj0) composer.j(themeLocal)).b.l;
          long fillTextColor = ((hj0) composer.j(themeLocal)).a.s;
          TextKt.b(fillText, new LayoutWeightElement(1.0F, true), fillTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, fillTextStyle, composer,
                0, 0, 131064);
@@ -180,7 +180,7 @@ public final class FillScreenContent implements Function3 {
          }
 
          ColorPickers.IntSlider("Bezel gap", bezelGap, gapRange, gapChange, (Function1) gapLabel, false, composer, 24582, 32);
-         sl1 hintStyle = ((hj0) composer.j(themeLocal)).b.l;
+         TypeStyle hintStyle = ((hj0) composer.j(themeLocal)).b.l;
          TextKt.b(
             "Fill screen is worked out for this phone held sideways. All phones use the host's columns and bezel gap. The bezel gap hides a few LEDs between screens so letters line up across phone edges. If you change the rows, tap Fill screen again.",
             null,

@@ -49,7 +49,7 @@ public final class LedPainterLambda implements Function2 {
                     remembered = new d7(action, (byte) 0);
                     composer.g0(remembered);
                 }
-                sb0.e(fk0.a, (Function0) remembered, checked, composer, 6);
+                sb0.e(EmptyModifier.instance, (Function0) remembered, checked, composer, 6);
                 composer.q(true);
                 composer.q(false);
             } else {

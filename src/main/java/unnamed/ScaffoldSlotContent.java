@@ -16,7 +16,7 @@ public final class ScaffoldSlotContent implements Function2 {
     public Object h(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            TextKt.b("LED Ticker", yq.M(fk0.a, 16.0F, 12.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) composer.j(MaterialThemeKt.a)).b.i, composer, 0, 0, 131070);
+            TextKt.b("LED Ticker", yq.M(EmptyModifier.instance, 16.0F, 12.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((hj0) composer.j(MaterialThemeKt.a)).b.i, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -47,11 +47,11 @@ public final class SelectionUpdater implements Function1 {
         } else {
           handlex.m();
         }
-        editorState.hovered.setValue(oi1.j(handlex, true));
-        editorState.pressed.setValue(oi1.j(handlex, false));
+        editorState.hovered.setValue(TextFieldSelectionManagerKt.j(handlex, true));
+        editorState.pressed.setValue(TextFieldSelectionManagerKt.j(handlex, false));
         selectionSizeValue.setValue(TextRanges.collapsed(pointerConfigx.selection));
       } else if (editorState.getOverflow() == HandleState.Cursor) {
-        selectionSizeValue.setValue(oi1.j(handlex, true));
+        selectionSizeValue.setValue(TextFieldSelectionManagerKt.j(handlex, true));
       }
       offsets = this.offsets;
       SpacerKt.D(editorState, pointerConfigx, offsets);

@@ -70,7 +70,7 @@ public abstract class ShortNavigationBar {
             composer.T();
             insets = windowInsets;
          } else {
-            WeakHashMap holders = pt1.w;
+            WeakHashMap holders = WindowInsetsHolderCache.w;
             AndroidWindowInsets firstInsets = WindowInsetsHolder.d(composer).g;
             AndroidWindowInsets secondInsets = WindowInsetsHolder.d(composer).b;
             UnionInsets combined = new UnionInsets(firstInsets, secondInsets);
@@ -79,7 +79,7 @@ public abstract class ShortNavigationBar {
          }
 
          composer.r();
-         ((yr) composer.j(a)).a(new tn0(modifier, containerColor, contentColor, insets, content), composer, 0);
+         ((ShortNavigationBarRenderer) composer.j(a)).a(new ShortNavigationBarParams(modifier, containerColor, contentColor, insets, content), composer, 0);
       } else {
          composer.T();
          insets = windowInsets;
@@ -94,7 +94,7 @@ public abstract class ShortNavigationBar {
    }
 
    public static final void b(
-      boolean selected, z2 onClick, ComposableLambdaImpl icon, ComposableLambdaImpl label, Modifier modifier, int layoutMode, zn0 interaction, Composer composer, int changed, int defaults
+      boolean selected, z2 onClick, ComposableLambdaImpl icon, ComposableLambdaImpl label, Modifier modifier, int layoutMode, MutableInteractionSource interaction, Composer composer, int changed, int defaults
    ) {
       composer.Z(-1164996656);
       int dirty;
@@ -169,8 +169,8 @@ public abstract class ShortNavigationBar {
          // and e (16 and 8), so only the inner padding differs.
          float outerPadding = compact != 0 ? d : g;
          float innerPadding = compact != 0 ? c : e;
-         sl1 labelStyle = yq.C(yq.C, composer);
-         y91 shape = ShapesKt.a(yq.x, composer);
+         TypeStyle labelStyle = yq.C(yq.C, composer);
+         Shape shape = ShapesKt.a(yq.x, composer);
          int shifted = dirty >> 6;
          // Flags are moved from dirty into the two masks jn.g takes. Reordering the parameters of
          // b or jn.g means changing these shifts.

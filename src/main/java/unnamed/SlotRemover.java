@@ -4,9 +4,9 @@ public final class SlotRemover implements DisposableHandle {
     public final RingBuffer queue;
     public final long index;
     public final Object item;
-    public final Waiter waiter;
+    public final Continuation waiter;
 
-    public SlotRemover(RingBuffer queue, long index, Object item, Waiter waiter) {
+    public SlotRemover(RingBuffer queue, long index, Object item, Continuation waiter) {
         this.queue = queue;
         this.index = index;
         this.item = item;

@@ -399,10 +399,10 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void themedCard(int changed, ComposableLambdaImpl content, Callback onClick, Composer composer, ColorComponents colorComponents, Modifier modifier, ModifierState modifierState, boolean enabled) {
+    public static final void themedCard(int changed, ComposableLambdaImpl content, Callback onClick, Composer composer, ColorComponents colorComponents, Modifier modifier, Shape modifierState, boolean enabled) {
         composer.startRestartGroup(1413012038);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x165b0;
-        ModifierState resolvedShape;
+        Shape resolvedShape;
         Modifier resolvedModifier;
         ColorComponents resolvedColors;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -470,7 +470,7 @@ public abstract class SyncScreens {
      * Parameter roles as the code uses them: content is the click callback handed to clickable,
      * and effect is the composable shown under the provided content color.
      */
-    public static final void themedPanel(int changed, ComposableLambdaImpl effect, Callback content, Composer composer, ColorComponents colors, Modifier modifier, ModifierState shape, boolean enabled) {
+    public static final void themedPanel(int changed, ComposableLambdaImpl effect, Callback content, Composer composer, ColorComponents colors, Modifier modifier, Shape shape, boolean enabled) {
         int dirty;
         composer.startRestartGroup(-1134296466);
         if ((changed & 6) == 0) {

@@ -9,19 +9,19 @@ public final class ToggleRestart implements Function2 {
     private final Modifier modifier;
     private final boolean enabled;
     private final ColorComponents colors;
-    private final ModifierState shape;
+    private final Shape shape;
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public ToggleRestart(Callback onClick, Modifier modifier, boolean enabled, ColorComponents colors, ModifierState shape, ComposableLambdaImpl content, int changed) {
+    public ToggleRestart(Callback onClick, Modifier modifier, boolean enabled, ColorComponents colors, Shape shape, ComposableLambdaImpl content, int changed) {
         this(false, onClick, modifier, enabled, colors, shape, content, changed);
     }
 
-    public ToggleRestart(Modifier modifier, Callback onClick, boolean enabled, ModifierState shape, ColorComponents colors, ComposableLambdaImpl content, int changed) {
+    public ToggleRestart(Modifier modifier, Callback onClick, boolean enabled, Shape shape, ColorComponents colors, ComposableLambdaImpl content, int changed) {
         this(true, onClick, modifier, enabled, colors, shape, content, changed);
     }
 
-    private ToggleRestart(boolean panel, Callback onClick, Modifier modifier, boolean enabled, ColorComponents colors, ModifierState shape, ComposableLambdaImpl content, int changed) {
+    private ToggleRestart(boolean panel, Callback onClick, Modifier modifier, boolean enabled, ColorComponents colors, Shape shape, ComposableLambdaImpl content, int changed) {
         this.panel = panel;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,8 +2,8 @@
 // handles, so no handle of the selection manager is ever in view.
 package unnamed;
 
-public final class oi1 {
-    private oi1() {}
+public final class TextFieldSelectionManagerKt {
+    private TextFieldSelectionManagerKt() {}
 
     public static Boolean j(TextFieldSelectionManager manager, boolean isStartHandle) { return Boolean.FALSE; }
 }

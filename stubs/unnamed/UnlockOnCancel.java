@@ -2,11 +2,11 @@
 // the lock back.
 package unnamed;
 
-public final class sg implements Function3 {
+public final class UnlockOnCancel implements Function3 {
     public final MutexImpl mutex;
     public final CoroutineDelegate waiter;
 
-    public sg(MutexImpl mutex, CoroutineDelegate waiter) {
+    public UnlockOnCancel(MutexImpl mutex, CoroutineDelegate waiter) {
         this.mutex = mutex;
         this.waiter = waiter;
     }

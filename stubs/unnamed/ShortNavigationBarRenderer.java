@@ -4,9 +4,9 @@ package unnamed;
 import android.widget.LinearLayout;
 
 
-public final class yr {
+public final class ShortNavigationBarRenderer {
     public void a(Object value, Composer composer, int changed) {
-        tn0 bar = (tn0) value;
+        ShortNavigationBarParams bar = (ShortNavigationBarParams) value;
         LinearLayout row = new LinearLayout(composer.context);
         if (bar.containerColor != 0L && bar.containerColor != 16L) row.setBackgroundColor((int) bar.containerColor);
         else row.setBackgroundColor((int) ((hj0) composer.j(MaterialThemeKt.a)).a.I);

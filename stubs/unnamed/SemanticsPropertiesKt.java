@@ -2,8 +2,8 @@
 // its slots stay empty.
 package unnamed;
 
-public final class h81 {
+public final class SemanticsPropertiesKt {
     public static final KProperty[] a = new KProperty[24];
 
-    private h81() {}
+    private SemanticsPropertiesKt() {}
 }
