@@ -4,5 +4,5 @@ package unnamed;
 public class ClickableNode extends DelegatingNode {
     public ClickableNode(MutableInteractionSource interaction, Indication indication, boolean localIndication, boolean enabled, String label, Role role, Function0 onClick) {}
 
-    public void R0(j81 receiver) {}
+    public void R0(SemanticsPropertyReceiver receiver) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's SnapshotMutableState under the name SyncScreens tests (see State).
 package unnamed;
 
-public interface ContentMarker extends mp0 {
+public interface ContentMarker extends State {
     Object policy();
 }

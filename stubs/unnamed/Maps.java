@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map builders: mapOf(vararg pairs) and MapBuilder.build(); capacity is mapCapacity (gj0.g0).
+// Stand-in for Kotlin's map builders: mapOf(vararg pairs) and MapBuilder.build(); capacity is mapCapacity (MapsKt.g0).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -15,5 +15,5 @@ public final class Maps {
         return map;
     }
 
-    public static int capacity(int expectedSize) { return gj0.g0(expectedSize); }
+    public static int capacity(int expectedSize) { return MapsKt.g0(expectedSize); }
 }

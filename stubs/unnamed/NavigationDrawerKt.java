@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NavigationDrawerKt {
-    public static void b(ComposableLambdaImpl label, boolean selected, z2 onClick, Modifier modifier, ComposableLambdaImpl icon, Object badge, NavigationDrawerItemColors colors, Composer composer, int changed) {
+    public static void b(ComposableLambdaImpl label, boolean selected, Function0 onClick, Modifier modifier, ComposableLambdaImpl icon, Object badge, NavigationDrawerItemColors colors, Composer composer, int changed) {
         Buttons.emit(composer, onClick, true, selected, modifier, icon, label);
     }
 }

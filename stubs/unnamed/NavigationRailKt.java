@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NavigationRailKt {
-    public static void b(boolean selected, z2 onClick, ComposableLambdaImpl icon, Modifier modifier, ComposableLambdaImpl label, boolean alwaysShowLabel, NavigationRailItemColors colors, Composer composer, int changed, int mask) {
+    public static void b(boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, ComposableLambdaImpl label, boolean alwaysShowLabel, NavigationRailItemColors colors, Composer composer, int changed, int mask) {
         Buttons.emit(composer, onClick, true, selected, modifier, icon, label);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class NavigationSuiteItem {
     public final boolean a;
-    public final z2 b;
+    public final Function0 b;
     public final ComposableLambdaImpl c;
     public final Modifier d;
     public final ComposableLambdaImpl e;
 
-    public NavigationSuiteItem(boolean selected, z2 onClick, ComposableLambdaImpl icon, Modifier modifier, ComposableLambdaImpl label) {
+    public NavigationSuiteItem(boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, ComposableLambdaImpl label) {
         this.a = selected;
         this.b = onClick;
         this.c = icon;

@@ -1,6 +1,6 @@
-// Stand-in: the LayoutNode constructor holder under the name SyncScreens uses (see ee0).
+// Stand-in for Compose's ComposeUiNode.Constructor holder (R8 name ee0).
 package unnamed;
 
 public final class NodeFactories {
-    public static final NodeFactory constructor = ee0.T;
+    public static final NodeFactory constructor = new NodeFactory();
 }

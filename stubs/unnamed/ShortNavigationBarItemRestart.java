@@ -3,13 +3,13 @@ package unnamed;
 
 public final class ShortNavigationBarItemRestart implements Function2 {
     final boolean selected;
-    final z2 onClick;
+    final Function0 onClick;
     final ComposableLambdaImpl icon, label;
     final Modifier modifier;
     final int layoutMode, changed, defaults;
     final MutableInteractionSource interaction;
 
-    public ShortNavigationBarItemRestart(boolean selected, z2 onClick, ComposableLambdaImpl icon, ComposableLambdaImpl label, Modifier modifier, int layoutMode, MutableInteractionSource interaction, int changed, int defaults) {
+    public ShortNavigationBarItemRestart(boolean selected, Function0 onClick, ComposableLambdaImpl icon, ComposableLambdaImpl label, Modifier modifier, int layoutMode, MutableInteractionSource interaction, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;

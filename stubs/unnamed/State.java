@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (R8 name ge1): a readable value. mp0, ContentMarker, ValueState and MutableState2 are its alias subtypes; MutableValue is the one class.
+// Stand-in for Compose's State (R8 name ge1): a readable value. ContentMarker, ValueState and MutableState2 are its alias subtypes; MutableValue is the one class.
 package unnamed;
 
 public interface State {

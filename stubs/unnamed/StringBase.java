@@ -1,4 +1,4 @@
-// Stand-in: the StringsKt base (af1) under the name StringParsing extends.
+// Stand-in: ScreenFloatValueRegEx under the name StringParsing extends.
 package unnamed;
 
-public abstract class StringBase extends af1 {}
+public abstract class StringBase extends ScreenFloatValueRegEx {}

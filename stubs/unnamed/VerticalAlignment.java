@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment.Vertical (zc) under the name SyncScreens and FlexModifiers use.
+// Stand-in for Compose's Alignment.Vertical (R8 name zc).
 package unnamed;
 
-public class VerticalAlignment extends zc {}
+public class VerticalAlignment {}

@@ -7,9 +7,9 @@ public final class g2 {
     public static final NodeSetter B = new NodeSetter();
     public static final NodeSetter C = new NodeSetter();
     public static final NodeSetter D = new NodeSetter();
-    public static final zc p = new VerticalAlignment();
+    public static final VerticalAlignment p = new VerticalAlignment();
     public static final HorizontalAlignment q = new HorizontalAlignment();
 
     /** Alignment.Top. */
-    public static final zc o = new VerticalAlignment();
+    public static final VerticalAlignment o = new VerticalAlignment();
 }

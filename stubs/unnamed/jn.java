@@ -9,7 +9,7 @@ public final class jn {
         composer.popNode();
     }
 
-    public static void g(boolean selected, z2 onClick, ComposableLambdaImpl icon, TypeStyle labelStyle, Shape shape, float a, float b, float c, float d, float e, MutableInteractionSource interaction, Modifier modifier, ComposableLambdaImpl label,
+    public static void g(boolean selected, Function0 onClick, ComposableLambdaImpl icon, TypeStyle labelStyle, Shape shape, float a, float b, float c, float d, float e, MutableInteractionSource interaction, Modifier modifier, ComposableLambdaImpl label,
             int layoutMode, MutableInteractionSource state, Composer composer, int changed, int changed1) {
         Buttons.emit(composer, onClick, true, selected, modifier, icon, label);
     }

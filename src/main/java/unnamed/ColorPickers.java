@@ -39,14 +39,14 @@ public abstract class ColorPickers {
         // 16.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier columnModifier = yq.M(SizeKt.a, 0.0F, 4.0F, 1);
-            ColumnMeasurePolicy columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(kj0.k, g2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = cm.E(composer, columnModifier);
-            vl.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             if (composer.S) {
-                composer.k(ee0.T);
+                composer.k(NodeFactories.constructor);
             } else {
                 composer.j0();
             }
@@ -104,14 +104,14 @@ public abstract class ColorPickers {
             // 330. Black has max 0, and its saturation is forced to 0 instead of dividing by zero.
             float[] hsv = {hue < 0.0F ? hue + 360.0F : hue, max == 0.0F ? 0.0F : delta / max, max};
             Modifier columnModifier = yq.M(SizeKt.a, 0.0F, 4.0F, 1);
-            ColumnMeasurePolicy columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(kj0.k, g2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = cm.E(composer, columnModifier);
-            vl.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             boolean inserting = composer.S;
-            NodeFactory factory = ee0.T;
+            NodeFactory factory = NodeFactories.constructor;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -127,8 +127,8 @@ public abstract class ColorPickers {
             zi1.f(composer);
             NodeSetter setModifier = g2.A;
             zi1.g(setModifier, composer, materialized);
-            zc centerVertically = g2.p;
-            RowMeasurePolicy rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = g2.p;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(kj0.i, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             // The same base modifier is reused below for the 8-unit spacer.
@@ -320,14 +320,14 @@ public abstract class ColorPickers {
             steps = defaultSteps != 0 ? 0 : steps;
             enabled = defaultEnabled != 0 ? true : enabled;
             FillElement fillWidth = SizeKt.a;
-            ColumnMeasurePolicy columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(kj0.k, g2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = cm.E(composer, fillWidth);
-            vl.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             boolean inserting = composer.S;
-            NodeFactory factory = ee0.T;
+            NodeFactory factory = NodeFactories.constructor;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -343,8 +343,8 @@ public abstract class ColorPickers {
             zi1.f(composer);
             NodeSetter setModifier = g2.A;
             zi1.g(setModifier, composer, columnModifier);
-            zc centerVertically = g2.p;
-            RowMeasurePolicy rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = g2.p;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(kj0.i, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = cm.E(composer, fillWidth);
@@ -425,15 +425,15 @@ public abstract class ColorPickers {
             }
             // The whole row toggles the switch when clicked
             Modifier rowModifier = yq.M(sb0.j(fillWidth, false, null, (Function0) remembered, 15), 0.0F, 6.0F, 1);
-            zc centerVertically = g2.p;
-            RowMeasurePolicy rowPolicy = v31.a(kj0.i, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = g2.p;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(kj0.i, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier modifierMaterialize = cm.E(composer, rowModifier);
-            vl.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             boolean inserting = composer.S;
-            NodeFactory factory = ee0.T;
+            NodeFactory factory = NodeFactories.constructor;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -450,7 +450,7 @@ public abstract class ColorPickers {
             NodeSetter setModifier = g2.A;
             zi1.g(setModifier, composer, modifierMaterialize);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = gk.a(kj0.k, g2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(kj0.k, g2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier modifierMaterialize2 = cm.E(composer, weight);

@@ -8,7 +8,7 @@ public final class ConfigurableFlagBinder extends ClickableNode {
     public boolean enabled;
 
     @Override
-    public final void R0(j81 receiver) {
+    public final void R0(SemanticsPropertyReceiver receiver) {
         boolean value = this.enabled;
         KProperty property = SemanticsPropertiesKt.a[23];
         SemanticsKey key = SemanticsKeys.selected;

@@ -36,7 +36,7 @@ public final class ContentRenderer implements Function3 {
                 if (composer.Q(flags & 1, (flags & 19) != 18)) {
                     // The list is read from state on every call. Only the first count slots of the
                     // backing array are visited, and an empty list draws nothing.
-                    ip0 buffer = (ip0) value.getValue();
+                    NavigationSuiteScopeImpl buffer = (NavigationSuiteScopeImpl) value.getValue();
                     MutableVector index = buffer.a;
                     Object[] items = index.e;
                     int count = index.g;
@@ -45,7 +45,7 @@ public final class ContentRenderer implements Function3 {
                         NavigationSuiteItem entry = (NavigationSuiteItem) item;
                         Modifier finalMod = entry.d;
                         boolean selected = entry.a;
-                        z2 style = entry.b;
+                        Function0 style = entry.b;
                         ComposableLambdaImpl content = entry.e;
                         NavigationBarItemColors cardDefs = (NavigationBarItemColors) holder.a;
 
@@ -68,7 +68,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.Q(flags & 1, (flags & 17) != 16)) {
-                    ip0 buffer = (ip0) value.getValue();
+                    NavigationSuiteScopeImpl buffer = (NavigationSuiteScopeImpl) value.getValue();
                     MutableVector index = buffer.a;
                     Object[] items = index.e;
                     int count = index.g;
@@ -77,7 +77,7 @@ public final class ContentRenderer implements Function3 {
                         NavigationSuiteItem entry = (NavigationSuiteItem) item;
                         Modifier finalMod = entry.d;
                         boolean selected = entry.a;
-                        z2 style = entry.b;
+                        Function0 style = entry.b;
 
                         NavigationRailKt.b(selected, style,
                                 kj0.o(715622380,
@@ -96,7 +96,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.Q(flags & 1, (flags & 17) != 16)) {
-                    ip0 buffer = (ip0) value.getValue();
+                    NavigationSuiteScopeImpl buffer = (NavigationSuiteScopeImpl) value.getValue();
                     MutableVector index = buffer.a;
                     Object[] items = index.e;
                     int count = index.g;
@@ -105,7 +105,7 @@ public final class ContentRenderer implements Function3 {
                         NavigationSuiteItem entry = (NavigationSuiteItem) item;
                         Modifier finalMod = entry.d;
                         boolean selected = entry.a;
-                        z2 style = entry.b;
+                        Function0 style = entry.b;
                         // Only this branch reads entry.c and holder.c. The other two use holder.a
                         // or holder.b.
                         ComposableLambdaImpl background = entry.c;

@@ -122,14 +122,14 @@ public final class FillScreenContent implements Function3 {
             fillColumns = 16;
          }
 
-         zc alignment = g2.p;
-         RowMeasurePolicy rowPolicy = v31.a(new SpacedArrangement(12.0F, new db((byte) 0)), alignment, composer, 54);
+         VerticalAlignment alignment = g2.p;
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, new db((byte) 0)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier modifier = cm.E(composer, EmptyModifier.instance);
          composer.a0();
          if (composer.S) {
-            composer.k(ee0.T);
+            composer.k(NodeFactories.constructor);
          } else {
             composer.j0();
          }

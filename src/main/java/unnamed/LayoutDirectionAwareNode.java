@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutDirectionAwareNode extends DelegatingNode implements pm, ObserverModifierNode {
+public final class LayoutDirectionAwareNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
     public MutableInteractionSource scaleSpec;
     public ScrollableState alignment;
     public GestureOrientation orientation;

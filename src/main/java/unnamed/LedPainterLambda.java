@@ -28,13 +28,13 @@ public final class LedPainterLambda implements Function2 {
                 composer.Y(3458246);
                 eb arrangement = checked ? tb0.f : tb0.e;
                 Modifier sized = SizeKt.d(modifier, pu.b(size), pu.a(size), 0.0F, 0.0F, 12);
-                RowMeasurePolicy policy = v31.a(arrangement, g2.o, composer, 0);
+                RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, g2.o, composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = cm.E(composer, sized);
                 composer.a0();
                 if (composer.S) {
-                    composer.k(ee0.T);
+                    composer.k(NodeFactories.constructor);
                 } else {
                     composer.j0();
                 }

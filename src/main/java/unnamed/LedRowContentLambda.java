@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LedRowContentLambda extends gd0 implements Function2 {
+public final class LedRowContentLambda extends Lambda implements Function2 {
     public final pn1 layoutState;
 
     public LedRowContentLambda(pn1 layoutState, Function1 lazyContent, Modifier modifier, az shape, oz colors, ComposableLambdaImpl style, int changedFlags) {

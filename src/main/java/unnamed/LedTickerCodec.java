@@ -54,7 +54,7 @@ public abstract class LedTickerCodec {
         if (stored != null) {
             Float parsed = null;
             try {
-                if (af1.e0(stored)) {
+                if (ScreenFloatValueRegEx.e0(stored)) {
                     parsed = Float.valueOf(Float.parseFloat(stored));
                 }
             } catch (NumberFormatException ignored) {
@@ -128,8 +128,8 @@ public abstract class LedTickerCodec {
             if (decoded != null) {
                 String readout = new String(decoded, StandardCharsets.UTF_8);
                 HashMap map = new HashMap();
-                for (String line : (List<String>) ue1.s0(readout, new char[]{'\n'})) {
-                    int separator = ue1.m0(line, '=', 0, 6);
+                for (String line : (List<String>) StringsKt.s0(readout, new char[]{'\n'})) {
+                    int separator = StringsKt.m0(line, '=', 0, 6);
                     if (separator > 0) {
                         String key = line.substring(0, separator);
                         String rawValue = line.substring(separator + 1);
@@ -217,10 +217,10 @@ public abstract class LedTickerCodec {
                 String storedPicks = (String) map.get("quickPicks");
                 List quickPicks;
                 if (storedPicks != null) {
-                    Iterable pickLines = ue1.s0(storedPicks, new char[]{'\n'});
+                    Iterable pickLines = StringsKt.s0(storedPicks, new char[]{'\n'});
                     ArrayList picks = new ArrayList();
                     for (Object pick : pickLines) {
-                        if (!ue1.o0((String) pick)) {
+                        if (!StringsKt.o0((String) pick)) {
                             picks.add(pick);
                         }
                     }
@@ -304,8 +304,8 @@ public abstract class LedTickerCodec {
         entries[34] = new Pair("columnsPerScreen", String.valueOf(columnsPerScreen));
         int bezelColumns = ledSettings.bezelColumns;
         entries[35] = new Pair("bezelColumns", String.valueOf(bezelColumns));
-        LinkedHashMap linkedHashMap = new LinkedHashMap(gj0.g0(36));
-        gj0.i0(linkedHashMap, entries);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.g0(36));
+        MapsKt.i0(linkedHashMap, entries);
         if (full) {
             resolvedPattern = ledSettings.sharedPattern;
         } else {

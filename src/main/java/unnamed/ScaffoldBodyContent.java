@@ -11,11 +11,11 @@ public final class ScaffoldBodyContent implements Function3 {
     private final Function1 strayDialog;
     private final long windowSize;
     private final NearbyJoinController controller;
-    private final mp0 status;
+    private final State status;
     private final ScrollState scroll;
 
     public ScaffoldBodyContent(MutableIntState tab, TickerSettings settings, Function1 onChange, boolean addedDevice, Function1 strayDialog, long windowSize, NearbyJoinController controller,
-            mp0 status, ScrollState scroll, byte kind) {
+            State status, ScrollState scroll, byte kind) {
         this.tab = tab;
         this.settings = settings;
         this.onChange = onChange;

@@ -13,11 +13,11 @@ public final class ScaffoldContent implements Function2 {
    public final Function1 footerContent;
    public final long maxHeight;
    public final NearbyJoinController colors;
-   public final mp0 shapes;
+   public final State shapes;
    public final ScrollState typography;
 
    public ScaffoldContent(Function0 scope, MutableIntState state, TickerSettings settings, Function1 headerContent, boolean isFullScreen,
-         Function1 footerContent, long maxHeight, NearbyJoinController colors, mp0 shapes, ScrollState typography) {
+         Function1 footerContent, long maxHeight, NearbyJoinController colors, State shapes, ScrollState typography) {
       this.scope = scope;
       this.state = state;
       this.settings = settings;

@@ -94,7 +94,7 @@ public abstract class ShortNavigationBar {
    }
 
    public static final void b(
-      boolean selected, z2 onClick, ComposableLambdaImpl icon, ComposableLambdaImpl label, Modifier modifier, int layoutMode, MutableInteractionSource interaction, Composer composer, int changed, int defaults
+      boolean selected, Function0 onClick, ComposableLambdaImpl icon, ComposableLambdaImpl label, Modifier modifier, int layoutMode, MutableInteractionSource interaction, Composer composer, int changed, int defaults
    ) {
       composer.Z(-1164996656);
       int dirty;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TickerDefaults {
-  public static final zc defaultTextStyle = g2.p;
+  public static final VerticalAlignment defaultTextStyle = g2.p;
   public static final FontWeight defaultFontWeight = FontWeight.Medium;
   public static final long defaultTitleSize = WindowInsetsSides.k(14);
   public static final long defaultBodySize = WindowInsetsSides.k(20);

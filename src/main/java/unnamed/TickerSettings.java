@@ -13,7 +13,7 @@ import java.util.Locale;
 public final class TickerSettings {
   /**
    * Raw text as entered. displayText() applies uppercase, and normalized() passes it through the
-   * same ue1.v0 call with 300 that each quick pick gets.
+   * same StringsKt.v0 call with 300 that each quick pick gets.
    */
   public final String text;
   public final TickerFont font;
@@ -178,7 +178,7 @@ public final class TickerSettings {
    * keeps groupEnabled from this instance.
    */
   public TickerSettings normalized() {
-    String text = ue1.v0(this.text, 300);
+    String text = StringsKt.v0(this.text, 300);
     int letterSpacing = cm.h(this.letterSpacing, 0, 8);
     int textHeightPercent = cm.h(this.textHeightPercent, 40, 100);
     int rows = cm.h(this.rows, 7, 64);
@@ -205,16 +205,16 @@ public final class TickerSettings {
       Object item = it.next();
       // The cast throws ClassCastException for a non-String element, so the whole call fails
       // instead of skipping that element.
-      collection.add(ue1.v0(StringParsing.replaceNewlines((String) item), 300));
+      collection.add(StringsKt.v0(StringParsing.replaceNewlines((String) item), 300));
     }
     Iterable quickPicksIn2 = (List) collection;
-    // Filtering runs after the per-item step, so ue1.o0 sees the processed string rather than the
+    // Filtering runs after the per-item step, so StringsKt.o0 sees the processed string rather than the
     // raw one. The surviving items keep their order.
     Collection collection2 = new ArrayList();
     Iterator it2 = quickPicksIn2.iterator();
     while (it2.hasNext()) {
       Object item2 = it2.next();
-      if (!ue1.o0((String) item2)) {
+      if (!StringsKt.o0((String) item2)) {
         collection2.add(item2);
       }
     }

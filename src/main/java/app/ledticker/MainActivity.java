@@ -29,7 +29,7 @@ import unnamed.TickerSettings;
 import unnamed.Unit;
 import unnamed.NavigationDrawerItemColors;
 import unnamed.ScrollState;
-import unnamed.ip0;
+import unnamed.NavigationSuiteScopeImpl;
 import unnamed.NavigationSuiteItemColors;
 import unnamed.NavigationBarItemColors;
 import unnamed.Composer;
@@ -110,7 +110,7 @@ public class MainActivity extends Activity implements LifecycleSource {
                 return Unit.INSTANCE;
             }));
         }
-        MutableValue navItems = new MutableValue(new ip0(new MutableVector(items)), ElementDefaults.structuralPolicy);
+        MutableValue navItems = new MutableValue(new NavigationSuiteScopeImpl(new MutableVector(items)), ElementDefaults.structuralPolicy);
         ContentRenderer navBar = new ContentRenderer(navItems, new NavigationSuiteItemColors(new NavigationBarItemColors(), new NavigationRailItemColors(), new NavigationDrawerItemColors()), (byte) 0);
         ShortNavigationBar.a(null, 0L, 0L, null, (c, f) -> navBar.f(new RowScope(), c, 0), (Composer) composer, 0);
         return Unit.INSTANCE;

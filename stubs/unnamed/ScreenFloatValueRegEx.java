@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's StringsKt part holding the float-literal check (ScreenFloatValueRegEx), R8 name af1.
+// Stand-in for Kotlin's ScreenFloatValueRegEx, the float-literal check of StringsKt (R8 name af1).
 package unnamed;
 
 import java.util.regex.Pattern;
 
-public abstract class af1 {
+public abstract class ScreenFloatValueRegEx {
     private static final Pattern FLOAT = Pattern.compile(
             "[\\x00-\\x20]*[+-]?(NaN|Infinity|((\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?)|"
             + "(0[xX](\\p{XDigit}+\\.?|\\p{XDigit}*\\.\\p{XDigit}+)[pP][+-]?\\d+))[fFdD]?[\\x00-\\x20]*");

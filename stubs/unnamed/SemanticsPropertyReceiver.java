@@ -2,6 +2,6 @@
 // a = set.
 package unnamed;
 
-public class j81 extends PropertyReceiver {
+public class SemanticsPropertyReceiver extends PropertyReceiver {
     public final void a(Object key, Object value) { set(key, value); }
 }

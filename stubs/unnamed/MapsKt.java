@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class gj0 {
-    private gj0() {}
+public final class MapsKt {
+    private MapsKt() {}
 
     public static int g0(int expectedSize) {
         if (expectedSize < 0) return expectedSize;

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ue1 {
-    private ue1() {}
+public final class StringsKt {
+    private StringsKt() {}
 
     /** split(vararg delimiters): every delimiter char splits, empty parts are kept. */
     public static List s0(CharSequence s, char[] delimiters) {

@@ -1,4 +1,4 @@
 // Stand-in for Compose's CompositionLocalConsumerModifierNode marker (R8 name pm).
 package unnamed;
 
-public interface pm {}
+public interface CompositionLocalConsumerModifierNode {}

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeUiNode.Companion (R8 name vl): only null-checked.
 package unnamed;
 
-public final class vl {
+public final class ComposeUiNodeCompanion {
     public static final Object c = new Object();
 }

@@ -1,4 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical (R8 name zc).
-package unnamed;
-
-public class zc {}
