@@ -10,6 +10,6 @@ public class ElementDefaults {
     public static final BoxAlignment startAlignment = new BoxAlignment();
     public static final BoxAlignment centerAlignment = new BoxAlignment();
     public static final HorizontalAlignment columnAlignment = g2.q;
-    public static final VerticalAlignment topAlignment = (VerticalAlignment) g2.o;
-    public static final VerticalAlignment centerVerticalAlignment = (VerticalAlignment) g2.p;
+    public static final VerticalAlignment topAlignment = g2.o;
+    public static final VerticalAlignment centerVerticalAlignment = g2.p;
 }

@@ -13,8 +13,8 @@ public class ModElement implements Modifier {
     void forEach(Consumer<ModElement> action) { action.accept(this); }
 
     static Modifier combine(Modifier outer, Modifier inner) {
-        if (outer instanceof EmptyModifier) return (Modifier) inner;
-        if (inner instanceof EmptyModifier) return (Modifier) outer;
+        if (outer instanceof EmptyModifier) return inner;
+        if (inner instanceof EmptyModifier) return outer;
         return new Chain((ModElement) outer, (ModElement) inner);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: NavigationSuiteScopeImpl (R8 name ip0); the class is KeyIndexHolder (first commit), a = its item
+// Stand-in: NavigationSuiteScopeImpl (R8 name ip0); the class is KeyIndexHolder, a = its item
 // list. The constructor adds the given items, as the scope's item() calls do.
 package unnamed;
 

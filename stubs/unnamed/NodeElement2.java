@@ -10,5 +10,5 @@ public abstract class NodeElement2 extends ElementBase {
     public final ModifierNode createNode() { return create(); }
 
     @Override
-    public final void updateNode(ModifierNode node) { update((ModifierNode) node); }
+    public final void updateNode(ModifierNode node) { update(node); }
 }

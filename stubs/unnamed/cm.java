@@ -4,7 +4,7 @@ package unnamed;
 public final class cm {
     private cm() {}
 
-    public static Modifier E(Composer composer, Modifier modifier) { return (Modifier) modifier; }
+    public static Modifier E(Composer composer, Modifier modifier) { return modifier; }
 
     public static int h(int value, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

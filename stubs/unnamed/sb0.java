@@ -9,7 +9,7 @@ public final class sb0 {
         return modifier.c(new ModElement.Click(onClick, enabled));
     }
 
-    public static Modifier k(Modifier modifier, Object shape) { return (Modifier) modifier; }
+    public static Modifier k(Modifier modifier, Object shape) { return modifier; }
 
     /** An unidentified composable (LedPainterLambda): empty. */
     public static void e(Modifier modifier, Function0 onClick, boolean checked, Composer composer, int changed) {}

@@ -49,8 +49,8 @@ public final class GattPeripheral {
         this.deviceMap = new ConcurrentHashMap();
         // Both callback objects receive this before construction ends; they are created last so
         // every other final field is already set.
-        this.serverCallback = new ServerCallback((GattPeripheral)this);
-        this.gattServerCallbacks = new GattServerCallbacks((GattPeripheral)this);
+        this.serverCallback = new ServerCallback(this);
+        this.gattServerCallbacks = new GattServerCallbacks(this);
     }
 
     /** Drops the transfers in progress, bumps the change counter and notifies each subscribed phone, which then reads the new settings from their start. */

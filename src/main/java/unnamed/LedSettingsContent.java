@@ -99,7 +99,7 @@ public final class LedSettingsContent implements EmitFunctionBase {
                         TextBox.field(pointer, (CacheEntryInfo) slot3, alignment, false, null, Composables.defaultLabel, Composables.lambda(2146890007, new PreviewLabel(toggleState, (byte) 0), composer),
                                 Composables.lambda(-939576633, new FlashTitleContent(settings), composer), null, null, null, true, 0, 0, null, null, composer,
                                 806879616);
-                        SyncScreens.fontWarning(settings, (Composer) composer, 8);
+                        SyncScreens.fontWarning(settings, composer, 8);
                         // Each branch opens a replace group with its own key, even the empty one.
                         // Flipping toggleState then swaps only this group and leaves later slots
                         // where they were.
@@ -114,13 +114,13 @@ public final class LedSettingsContent implements EmitFunctionBase {
                                 slot4 = new TextEditor(pointer, onChange, settings, previewState);
                                 composer.updateRememberedValue(slot4);
                             }
-                            SyncScreens.symbolsScreen((CacheEntryInfo) slot4, (Composer) composer, 0);
+                            SyncScreens.symbolsScreen((CacheEntryInfo) slot4, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1834270882);
                             composer.end(false);
                         }
-                        SyncScreens.quickPicksScreen(settings, onChange, (Composer) composer, 8);
+                        SyncScreens.quickPicksScreen(settings, onChange, composer, 8);
                         boolean showAllCaps = settings.uppercase;
                         boolean dirty3 = composer.changed(onChange) | composer.changedInstance(settings);
                         Object slot5 = composer.rememberedValue();

@@ -129,7 +129,7 @@ public final class NearbyJoinController implements LifecycleHooks {
         }
         // A key that already has a request code keeps it. Otherwise random codes are drawn until
         // one is not yet mapped, so codeToKey and keyToCode stay one-to-one.
-        if ((Integer) registry.keyToCode.get(key) == null) {
+        if (registry.keyToCode.get(key) == null) {
             RandomCodeSupplier supplier = new RandomCodeSupplier((byte) 0);
             ValueSequence sequence = new ValueSequence(supplier, new SequenceStep(supplier, (byte) 7));
             Iterator codes = new OnceSequence(sequence).iterator();
@@ -346,7 +346,7 @@ public final class NearbyJoinController implements LifecycleHooks {
                     joiner.freshJoin = !hosting;
                     BluetoothDevice device = null;
                     if (index != null) {
-                        device = (BluetoothDevice) joiner.knownDevices.get(index.intValue());
+                        device = joiner.knownDevices.get(index.intValue());
                     }
                     if (index != null && device != null) {
                         joiner.connect(index, device);

@@ -46,7 +46,7 @@ public abstract class NodeArrayUtils {
         Composition tnd;
 
         if (node instanceof Composition) {
-            tnd = (Composition) node;
+            tnd = node;
         } else {
             tnd = null;
         }

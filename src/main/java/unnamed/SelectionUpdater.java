@@ -42,7 +42,7 @@ public final class SelectionUpdater implements Function1 {
       // handle is written, and it goes into dragging.
       if (overflowMode == HandleState.Selection) {
         if (((Boolean) editorState.focused.getValue()).booleanValue()
-            && ((WindowInfo) this.condition).a()) {
+            && this.condition.a()) {
           handlex.s();
         } else {
           handlex.m();
@@ -73,7 +73,7 @@ public final class SelectionUpdater implements Function1 {
           HitResult endHitResult = coordinates.localBoundingBoxOf(innerCoordinates, false);
           // The call is skipped unless scrollState.a.b currently holds this same scrollState.
           if (tb0.i(
-            (TextInputSession) scrollState.a.b.get(), scrollState
+            scrollState.a.b.get(), scrollState
           )) {
             scrollState.b
               .d(
