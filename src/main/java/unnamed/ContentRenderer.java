@@ -4,23 +4,23 @@ package unnamed;
  * A single class with three renderings. The byte given at construction picks which one f runs.
  */
 public final class ContentRenderer implements Function3 {
-    public final byte M3_typography_ext;
-    public final State state_ext;
-    public final NavigationSuiteItemColors holder_ext;
+    public final byte kind;
+    public final State state;
+    public final NavigationSuiteItemColors colors;
 
-    public ContentRenderer(State state, NavigationSuiteItemColors holder, byte b) {
-        this.M3_typography_ext = b;
-        this.state_ext = state;
-        this.holder_ext = holder;
+    public ContentRenderer(State state, NavigationSuiteItemColors colors, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.colors = colors;
     }
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
         Unit result = Unit.INSTANCE;
         int position = 0;
-        byte b = this.M3_typography_ext;
-        NavigationSuiteItemColors holder = this.holder_ext;
-        State value = this.state_ext;
+        byte b = this.kind;
+        NavigationSuiteItemColors holder = this.colors;
+        State value = this.state;
         // Tag 0 and tag 1 have their own branches. Every other value takes the default branch.
         switch (b) {
             case 0: {

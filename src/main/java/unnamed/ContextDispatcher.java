@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ContextDispatcher extends AbstractCoroutineContextElement implements CoroutineContextElement {
-   public static final AbstractCoroutineContextKey M3_typography_ext = new AbstractCoroutineContextKey(g2.I, new ag((byte) 12));
+   public static final AbstractCoroutineContextKey Key = new AbstractCoroutineContextKey(g2.I, new ag((byte) 12));
 
     public ContextDispatcher() {
         super(g2.I);

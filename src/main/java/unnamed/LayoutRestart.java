@@ -6,19 +6,19 @@ package unnamed;
 public final class LayoutRestart implements Function2 {
     private final TickerSettings settings;
     private final CacheEntryInfo onChange;
-    private final boolean addedDevice;
-    private final CacheEntryInfo strayDialog;
+    private final boolean syncCheck;
+    private final CacheEntryInfo onSyncCheck;
     private final long windowSize;
     private final NearbyJoinController controller;
     private final NearbyJoinState status;
     private final int changed;
 
-    public LayoutRestart(TickerSettings settings, CacheEntryInfo onChange, boolean addedDevice, CacheEntryInfo strayDialog, long windowSize, NearbyJoinController controller,
+    public LayoutRestart(TickerSettings settings, CacheEntryInfo onChange, boolean syncCheck, CacheEntryInfo onSyncCheck, long windowSize, NearbyJoinController controller,
             NearbyJoinState status, int changed) {
         this.settings = settings;
         this.onChange = onChange;
-        this.addedDevice = addedDevice;
-        this.strayDialog = strayDialog;
+        this.syncCheck = syncCheck;
+        this.onSyncCheck = onSyncCheck;
         this.windowSize = windowSize;
         this.controller = controller;
         this.status = status;
@@ -27,7 +27,7 @@ public final class LayoutRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SyncScreens.layoutScreen(settings, onChange, addedDevice, strayDialog, windowSize, controller, status, (Composer) composer, changed | 1);
+        SyncScreens.layoutScreen(settings, onChange, syncCheck, onSyncCheck, windowSize, controller, status, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

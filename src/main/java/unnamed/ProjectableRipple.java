@@ -8,7 +8,7 @@ import android.graphics.drawable.RippleDrawable;
 
 // Without a background, the ripple reports itself as projected only while its dirty bounds are computed.
 public final class ProjectableRipple extends RippleDrawable {
-    public final boolean M3_typography_ext;
+    public final boolean hasBackground;
     public boolean inDirtyBoundsCall;
     public rj hostState;
 
@@ -19,13 +19,13 @@ public final class ProjectableRipple extends RippleDrawable {
             null,
             hasBackground ? new ColorDrawable(Color.WHITE) : null
         );
-        this.M3_typography_ext = hasBackground;
+        this.hasBackground = hasBackground;
     }
 
     @Override
     public final Rect getDirtyBounds() {
         // With a background, the flag is never set, so isProjected always returns false.
-        if (!M3_typography_ext) {
+        if (!hasBackground) {
             this.inDirtyBoundsCall = true;
         }
         Rect dirtyBounds = super.getDirtyBounds();

@@ -7,20 +7,20 @@ public final class ScaffoldBodyContent implements Function3 {
     private final MutableIntState tab;
     private final TickerSettings settings;
     private final Function1 onChange;
-    private final boolean addedDevice;
-    private final Function1 strayDialog;
+    private final boolean syncCheck;
+    private final Function1 onSyncCheck;
     private final long windowSize;
     private final NearbyJoinController controller;
     private final State status;
     private final ScrollState scroll;
 
-    public ScaffoldBodyContent(MutableIntState tab, TickerSettings settings, Function1 onChange, boolean addedDevice, Function1 strayDialog, long windowSize, NearbyJoinController controller,
+    public ScaffoldBodyContent(MutableIntState tab, TickerSettings settings, Function1 onChange, boolean syncCheck, Function1 onSyncCheck, long windowSize, NearbyJoinController controller,
             State status, ScrollState scroll, byte kind) {
         this.tab = tab;
         this.settings = settings;
         this.onChange = onChange;
-        this.addedDevice = addedDevice;
-        this.strayDialog = strayDialog;
+        this.syncCheck = syncCheck;
+        this.onSyncCheck = onSyncCheck;
         this.windowSize = windowSize;
         this.controller = controller;
         this.status = status;
@@ -47,7 +47,7 @@ public final class ScaffoldBodyContent implements Function3 {
                 SyncScreens.movementScreen(settings, onChange, composer, 0);
                 break;
             default:
-                SyncScreens.layoutScreen(settings, onChange, addedDevice, (CacheEntryInfo) strayDialog, windowSize, controller, (NearbyJoinState) status.getValue(), composer, 0);
+                SyncScreens.layoutScreen(settings, onChange, syncCheck, (CacheEntryInfo) onSyncCheck, windowSize, controller, (NearbyJoinState) status.getValue(), composer, 0);
                 break;
         }
         composer.endGroup(false);

@@ -2,32 +2,33 @@ package unnamed;
 
 /**
  * Content for a scaffold. It builds two slots from the same scope and a body that receives the
- * state, settings, header, footer, height limit and theme values.
+ * tab state, settings, change callback, sync check and its callback, window size, controller,
+ * join status and scroll state.
  */
 public final class ScaffoldContent implements Function2 {
    public final Function0 scope;
    public final MutableIntState state;
    public final TickerSettings settings;
-   public final Function1 headerContent;
-   public final boolean isFullScreen;
-   public final Function1 footerContent;
-   public final long maxHeight;
-   public final NearbyJoinController colors;
-   public final State shapes;
-   public final ScrollState typography;
+   public final Function1 onChange;
+   public final boolean syncCheck;
+   public final Function1 onSyncCheck;
+   public final long windowSize;
+   public final NearbyJoinController controller;
+   public final State status;
+   public final ScrollState scroll;
 
-   public ScaffoldContent(Function0 scope, MutableIntState state, TickerSettings settings, Function1 headerContent, boolean isFullScreen,
-         Function1 footerContent, long maxHeight, NearbyJoinController colors, State shapes, ScrollState typography) {
+   public ScaffoldContent(Function0 scope, MutableIntState state, TickerSettings settings, Function1 onChange, boolean syncCheck,
+         Function1 onSyncCheck, long windowSize, NearbyJoinController controller, State status, ScrollState scroll) {
       this.scope = scope;
       this.state = state;
       this.settings = settings;
-      this.headerContent = headerContent;
-      this.isFullScreen = isFullScreen;
-      this.footerContent = footerContent;
-      this.maxHeight = maxHeight;
-      this.colors = colors;
-      this.shapes = shapes;
-      this.typography = typography;
+      this.onChange = onChange;
+      this.syncCheck = syncCheck;
+      this.onSyncCheck = onSyncCheck;
+      this.windowSize = windowSize;
+      this.controller = controller;
+      this.status = status;
+      this.scroll = scroll;
    }
 
    @Override
@@ -52,7 +53,7 @@ public final class ScaffoldContent implements Function2 {
             null,
             kj0.o(
                -1130569370,
-               new ScaffoldBodyContent(this.state, this.settings, this.headerContent, this.isFullScreen, this.footerContent, this.maxHeight, this.colors, this.shapes, this.typography, (byte) 0),
+               new ScaffoldBodyContent(this.state, this.settings, this.onChange, this.syncCheck, this.onSyncCheck, this.windowSize, this.controller, this.status, this.scroll, (byte) 0),
                composer
             ),
             composer,

@@ -581,10 +581,10 @@ public abstract class SyncScreens {
         }
     }
 
-    public static final void layoutScreen(TickerSettings settings, CacheEntryInfo change, boolean addedDevice, CacheEntryInfo strayDialog, long layoutMenu, NearbyJoinController controller, NearbyJoinState status, Composer composer, int changed) {
+    public static final void layoutScreen(TickerSettings settings, CacheEntryInfo change, boolean syncCheck, CacheEntryInfo onSyncCheck, long windowSize, NearbyJoinController controller, NearbyJoinState status, Composer composer, int changed) {
         composer.startRestartGroup(2049733271);
-        int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(change) ? 32 : 16) | (composer.changedBoolean(addedDevice) ? 256 : 128) | (composer.changedInstance(strayDialog) ? 2048 : 1024)
-                | (composer.changedLong(layoutMenu) ? 16384 : 8192) | (composer.changed(controller) ? 131072 : 65536) | (composer.changed(status) ? 1048576 : 524288);
+        int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(change) ? 32 : 16) | (composer.changedBoolean(syncCheck) ? 256 : 128) | (composer.changedInstance(onSyncCheck) ? 2048 : 1024)
+                | (composer.changedLong(windowSize) ? 16384 : 8192) | (composer.changed(controller) ? 131072 : 65536) | (composer.changed(status) ? 1048576 : 524288);
         boolean showConnect = true;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // showConnect stays true only for a JOINER with at least one peer. That is the same
@@ -601,8 +601,8 @@ public abstract class SyncScreens {
             connectScreen(settings, change, controller, status, composer, dirty & 0xe | 8 | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             if (settings.groupEnabled) {
                 composer.startReplaceGroup(2054876187);
-                Sections.section("Layout", Composables.composableLambda(2063163659, new FillScreenContent(showConnect, settings, change, layoutMenu), composer), composer, 54);
-                Sections.section("Check sync", Composables.composableLambda(-602228428, new SyncCheckContent(addedDevice, strayDialog, status), composer), composer, 54);
+                Sections.section("Layout", Composables.composableLambda(2063163659, new FillScreenContent(showConnect, settings, change, windowSize), composer), composer, 54);
+                Sections.section("Check sync", Composables.composableLambda(-602228428, new SyncCheckContent(syncCheck, onSyncCheck, status), composer), composer, 54);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2058643307);
@@ -614,7 +614,7 @@ public abstract class SyncScreens {
         }
         LayoutHost scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LayoutRestart(settings, change, addedDevice, strayDialog, layoutMenu, controller, status, changed);
+            scope.updateScope = new LayoutRestart(settings, change, syncCheck, onSyncCheck, windowSize, controller, status, changed);
         }
     }
 
