@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ColorComponents {
-    public final long brickId;
-    public final long fieldOffset;
-    public final long rowCount;
-    public final long toolId;
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
 
-    public ColorComponents(long brickId, long fieldOffset, long rowCount, long toolId) {
-        this.brickId = brickId;
-        this.fieldOffset = fieldOffset;
-        this.rowCount = rowCount;
-        this.toolId = toolId;
+    public ColorComponents(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ColorComponents {
             return false;
         }
         ColorComponents colorComponents = (ColorComponents) other;
-        if (PackedLong.areEqual(this.brickId, colorComponents.brickId) && PackedLong.areEqual(this.fieldOffset, colorComponents.fieldOffset) && PackedLong.areEqual(this.rowCount, colorComponents.rowCount) && PackedLong.areEqual(this.toolId, colorComponents.toolId)) {
+        if (PackedLong.areEqual(this.containerColor, colorComponents.containerColor) && PackedLong.areEqual(this.contentColor, colorComponents.contentColor) && PackedLong.areEqual(this.disabledContainerColor, colorComponents.disabledContainerColor) && PackedLong.areEqual(this.disabledContentColor, colorComponents.disabledContentColor)) {
             return true;
         }
         return false;
@@ -31,6 +31,6 @@ public final class ColorComponents {
     @Override
     public final int hashCode() {
         int i = rj.h;
-        return Long.hashCode(this.toolId) + MapUtil.c(MapUtil.c(Long.hashCode(this.brickId) * 31, 31, this.fieldOffset), 31, this.rowCount);
+        return Long.hashCode(this.disabledContentColor) + MapUtil.c(MapUtil.c(Long.hashCode(this.containerColor) * 31, 31, this.contentColor), 31, this.disabledContainerColor);
     }
 }

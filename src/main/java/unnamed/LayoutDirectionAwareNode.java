@@ -1,26 +1,26 @@
 package unnamed;
 
 public final class LayoutDirectionAwareNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
-    public MutableInteractionSource scaleSpec;
-    public ScrollableState alignment;
+    public MutableInteractionSource interactionSource;
+    public ScrollableState scrollableState;
     public GestureOrientation orientation;
     public boolean reverse;
     public boolean mirrored;
     public boolean ltrLayout;
     public OverscrollEffect resolvedTarget;
-    public OverscrollEffect defaultPainter;
+    public OverscrollEffect overscrollEffect;
     public DelegatableNode attachedModifier;
-    public ScrollableNode contentNode;
+    public ScrollableNode scrollableNode;
     public OverscrollFactory localFactory;
 
     @Override
     public final void G0() {
         this.ltrLayout = isLtr();
         ensureAttached();
-        if (this.contentNode == null) {
-            ScrollableNode node = new ScrollableNode(this.mirrored ? this.resolvedTarget : this.defaultPainter, this.scaleSpec, this.orientation, this.alignment, this.reverse, this.ltrLayout);
+        if (this.scrollableNode == null) {
+            ScrollableNode node = new ScrollableNode(this.mirrored ? this.resolvedTarget : this.overscrollEffect, this.interactionSource, this.orientation, this.scrollableState, this.reverse, this.ltrLayout);
             O0(node);
-            this.contentNode = node;
+            this.scrollableNode = node;
         }
     }
 
@@ -38,7 +38,7 @@ public final class LayoutDirectionAwareNode extends DelegatingNode implements Co
             if (this.mirrored) {
                 rm.K(this, new g6(this, (byte) 26));
             }
-            OverscrollEffect effect = this.mirrored ? this.resolvedTarget : this.defaultPainter;
+            OverscrollEffect effect = this.mirrored ? this.resolvedTarget : this.overscrollEffect;
             if (effect != null) {
                 ModifierNode effectNode = effect.i;
                 if (effectNode.e.r) {
@@ -67,9 +67,9 @@ public final class LayoutDirectionAwareNode extends DelegatingNode implements Co
         return result;
     }
 
-    public final void update(OverscrollEffect defaultPainter, MutableInteractionSource scaleSpec, GestureOrientation orientation, ScrollableState alignment, boolean mirrored, boolean reverse) {
+    public final void update(OverscrollEffect overscrollEffect, MutableInteractionSource interactionSource, GestureOrientation orientation, ScrollableState scrollableState, boolean mirrored, boolean reverse) {
         boolean mirrorChanged;
-        this.alignment = alignment;
+        this.scrollableState = scrollableState;
         this.orientation = orientation;
         boolean effectChanged = false;
         if (this.mirrored != mirrored) {
@@ -78,8 +78,8 @@ public final class LayoutDirectionAwareNode extends DelegatingNode implements Co
         } else {
             mirrorChanged = false;
         }
-        if (!tb0.i(this.defaultPainter, defaultPainter)) {
-            this.defaultPainter = defaultPainter;
+        if (!tb0.i(this.overscrollEffect, overscrollEffect)) {
+            this.overscrollEffect = overscrollEffect;
             effectChanged = true;
         }
         if (mirrorChanged || (effectChanged && !mirrored)) {
@@ -91,12 +91,12 @@ public final class LayoutDirectionAwareNode extends DelegatingNode implements Co
             ensureAttached();
         }
         this.reverse = reverse;
-        this.scaleSpec = scaleSpec;
+        this.interactionSource = interactionSource;
         boolean isLtr = isLtr();
         this.ltrLayout = isLtr;
-        ScrollableNode node2 = this.contentNode;
+        ScrollableNode node2 = this.scrollableNode;
         if (node2 != null) {
-            node2.j1(this.mirrored ? this.resolvedTarget : this.defaultPainter, scaleSpec, orientation, alignment, reverse, isLtr);
+            node2.j1(this.mirrored ? this.resolvedTarget : this.overscrollEffect, interactionSource, orientation, scrollableState, reverse, isLtr);
         }
     }
 
@@ -105,8 +105,8 @@ public final class LayoutDirectionAwareNode extends DelegatingNode implements Co
         boolean isLtr = isLtr();
         if (this.ltrLayout != isLtr) {
             this.ltrLayout = isLtr;
-            OverscrollEffect effect = this.mirrored ? this.resolvedTarget : this.defaultPainter;
-            update(effect, this.scaleSpec, this.orientation, this.alignment, this.mirrored, this.reverse);
+            OverscrollEffect effect = this.mirrored ? this.resolvedTarget : this.overscrollEffect;
+            update(effect, this.interactionSource, this.orientation, this.scrollableState, this.mirrored, this.reverse);
         }
     }
 
@@ -124,10 +124,10 @@ public final class LayoutDirectionAwareNode extends DelegatingNode implements Co
         }
         this.attachedModifier = null;
         ensureAttached();
-        OverscrollEffect effect = this.mirrored ? this.resolvedTarget : this.defaultPainter;
-        ScrollableNode node2 = this.contentNode;
+        OverscrollEffect effect = this.mirrored ? this.resolvedTarget : this.overscrollEffect;
+        ScrollableNode node2 = this.scrollableNode;
         if (node2 != null) {
-            node2.j1(effect, this.scaleSpec, this.orientation, this.alignment, this.reverse, this.ltrLayout);
+            node2.j1(effect, this.interactionSource, this.orientation, this.scrollableState, this.reverse, this.ltrLayout);
         }
     }
 

@@ -430,17 +430,17 @@ public abstract class SyncScreens {
                     resolvedColors = new ColorComponents(transparent = ColorValue.transparent, contentColor, transparent, ColorValue.withAlpha(contentColor, 0.38f));
                     scheme.toggleColorsCache = resolvedColors;
                 }
-                long cachedContent = resolvedColors.fieldOffset;
+                long cachedContent = resolvedColors.contentColor;
                 // When the current content color differs from the cached one, a new
                 // ColorComponents is built for this call only, and the cache keeps its first
                 // value.
                 if (!ColorMath.equal(cachedContent, contentColor)) {
                     long disabledContent = ColorValue.withAlpha(contentColor, 0.38f);
-                    long container = resolvedColors.brickId;
-                    long disabledContainer = resolvedColors.rowCount;
+                    long container = resolvedColors.containerColor;
+                    long disabledContainer = resolvedColors.disabledContainerColor;
                     // 16 is the "unspecified" color value; such entries keep the cached color.
                     long newContent = contentColor == 16L ? cachedContent : contentColor;
-                    long newDisabledContent = disabledContent == 16L ? resolvedColors.toolId : disabledContent;
+                    long newDisabledContent = disabledContent == 16L ? resolvedColors.disabledContentColor : disabledContent;
                     resolvedColors = new ColorComponents(container, newContent, disabledContainer, newDisabledContent);
                 }
                 resolvedShape = ShapeTokens.resolve(Composables.buttonShapeToken, composer);
@@ -519,7 +519,7 @@ public abstract class SyncScreens {
             // not enabled), clickable with a ripple, then the fling wrapper. The clip comes before
             // clickable, so its touch feedback is clipped to shape too.
             Modifier panelModifier = withFling(ModifierOps.clickable(Backgrounds.background(ModifierOps.clip(SizeModifiers.size(withBase, SizeParts.width(size), SizeParts.height(size)), shape),
-                    enabled ? colors.brickId : colors.rowCount, shape), contentScrollState2,
+                    enabled ? colors.containerColor : colors.disabledContainerColor, shape), contentScrollState2,
                     Indications.ripple(0.0f, shape, 247), enabled, new Role(0), content, 8));
             BoxPolicy rowMeasurePolicy = LayoutPolicies.boxPolicy(ElementDefaults.centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -537,7 +537,7 @@ public abstract class SyncScreens {
             NodeUpdater.set(ElementDefaults.setCompositeKeyHash, composer, num);
             NodeUpdater.complete(composer);
             NodeUpdater.set(ElementDefaults.setModifier, composer, materialized);
-            long contentColor = enabled ? colors.fieldOffset : colors.toolId;
+            long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // dirty >> 15 & 0x70 moves the effect slot (from bit 19) into the second slot of
             // provide; a changed effect, 1048576, becomes 32.
             LocalProviders.provide(ContentLocals.localContentColor.provides(new ColorValue(contentColor)), effect, composer, dirty >> 15 & 0x70 | 8);
