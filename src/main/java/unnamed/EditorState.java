@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Most flags live in MutableState holders. coordinates, placement, scrollState, densityScope and
+ * Most flags live in MutableState holders. coordinates, placement, inputSession, densityScope and
  * lastTimestamp are plain fields.
  */
 public final class EditorState {
@@ -11,12 +11,12 @@ public final class EditorState {
   public final MutableState focused;
   public final MutableState startBound;
   public final MutableState endBound;
-  public TextInputSession scrollState;
+  public TextInputSession inputSession;
   public LayoutCoordinates coordinates;
   public final MutableState enabled;
   public Placement placement;
   public DensityScope densityScope;
-  public final MutableState overflow;
+  public final MutableState handleState;
   public final StateCallback onEnterCallback;
   public final StateCallback onExitCallback;
   public final StateCallback onCancelCallback;
@@ -50,7 +50,7 @@ public final class EditorState {
     this.enabled = MathUtils.stateOf(Boolean.FALSE);
     this.elevation = MathUtils.stateOf(new Dimension(0.0f));
     this.measureResult = MathUtils.stateOf(null);
-    this.overflow = MathUtils.stateOf(HandleState.None);
+    this.handleState = MathUtils.stateOf(HandleState.None);
     this.focused = MathUtils.stateOf(Boolean.FALSE);
     this.hovered = MathUtils.stateOf(Boolean.FALSE);
     this.pressed = MathUtils.stateOf(Boolean.FALSE);
@@ -79,8 +79,8 @@ public final class EditorState {
     this.endBound = MathUtils.stateOf(new PackedSize(initialBounds));
   }
 
-  public final HandleState getOverflow() {
-    return (HandleState) this.overflow.getValue();
+  public final HandleState getHandleState() {
+    return (HandleState) this.handleState.getValue();
   }
 
   public final boolean isEnabled() {

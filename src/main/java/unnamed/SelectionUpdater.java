@@ -3,17 +3,17 @@ package unnamed;
 public final class SelectionUpdater implements Function1 {
   public final EditorState editorState;
   public final boolean updateSelection;
-  public final WindowInfo condition;
+  public final WindowInfo windowInfo;
   public final TextFieldSelectionManager handle;
-  public final TextFieldValue pointerConfig;
+  public final TextFieldValue value;
   public final OffsetMapping offsets;
 
-  public SelectionUpdater(EditorState editorState, boolean updateSelection, WindowInfo condition, TextFieldSelectionManager handle, TextFieldValue pointerConfig, OffsetMapping offsets) {
+  public SelectionUpdater(EditorState editorState, boolean updateSelection, WindowInfo windowInfo, TextFieldSelectionManager handle, TextFieldValue value, OffsetMapping offsets) {
     this.editorState = editorState;
     this.updateSelection = updateSelection;
-    this.condition = condition;
+    this.windowInfo = windowInfo;
     this.handle = handle;
-    this.pointerConfig = pointerConfig;
+    this.value = value;
     this.offsets = offsets;
   }
 
@@ -21,7 +21,7 @@ public final class SelectionUpdater implements Function1 {
   public Object i(Object obj) {
     nd0 coordinates;
     OffsetMapping offsets;
-    HandleState overflowMode;
+    HandleState handleState;
     nd0 innerCoordinates;
     EditorState editorState = this.editorState;
     MutableState selectionSizeValue = editorState.dragging;
@@ -35,32 +35,32 @@ public final class SelectionUpdater implements Function1 {
     }
     // When updateSelection is false, only the coordinates are recorded.
     if (this.updateSelection) {
-      overflowMode = editorState.getOverflow();
+      handleState = editorState.getHandleState();
       TextFieldSelectionManager handlex = this.handle;
-      TextFieldValue pointerConfigx = this.pointerConfig;
+      TextFieldValue currentValue = this.value;
       // In Selection mode both handles are refreshed into hovered and pressed. In Cursor mode only the true
       // handle is written, and it goes into dragging.
-      if (overflowMode == HandleState.Selection) {
+      if (handleState == HandleState.Selection) {
         if (((Boolean) editorState.focused.getValue()).booleanValue()
-            && this.condition.a()) {
+            && this.windowInfo.a()) {
           handlex.s();
         } else {
           handlex.m();
         }
         editorState.hovered.setValue(TextFieldSelectionManagerKt.j(handlex, true));
         editorState.pressed.setValue(TextFieldSelectionManagerKt.j(handlex, false));
-        selectionSizeValue.setValue(TextRanges.collapsed(pointerConfigx.selection));
-      } else if (editorState.getOverflow() == HandleState.Cursor) {
+        selectionSizeValue.setValue(TextRanges.collapsed(currentValue.selection));
+      } else if (editorState.getHandleState() == HandleState.Cursor) {
         selectionSizeValue.setValue(TextFieldSelectionManagerKt.j(handlex, true));
       }
       offsets = this.offsets;
-      SpacerKt.D(editorState, pointerConfigx, offsets);
+      SpacerKt.D(editorState, currentValue, offsets);
       measureResult = editorState.getMeasureResult();
       if (measureResult != null) {
-        TextInputSession scrollState = editorState.scrollState;
-        // scrollState.b.d runs only when all of these hold: scrollState exists, isEnabled() is true, the
+        TextInputSession inputSession = editorState.inputSession;
+        // inputSession.b.d runs only when all of these hold: inputSession exists, isEnabled() is true, the
         // coordinates pass v(), and the inner coordinates are present.
-        if (scrollState != null && editorState.isEnabled()
+        if (inputSession != null && editorState.isEnabled()
             && (coordinates = measureResult.b) != null && coordinates.v()
             && (innerCoordinates = measureResult.c) != null) {
           TextLayoutResult textLayout = measureResult.a;
@@ -71,13 +71,13 @@ public final class SelectionUpdater implements Function1 {
               );
           HitResult startHitResult = rm.U(coordinates);
           HitResult endHitResult = coordinates.localBoundingBoxOf(innerCoordinates, false);
-          // The call is skipped unless scrollState.a.b currently holds this same scrollState.
+          // The call is skipped unless inputSession.a.b currently holds this same inputSession.
           if (tb0.i(
-            scrollState.a.b.get(), scrollState
+            inputSession.a.b.get(), inputSession
           )) {
-            scrollState.b
+            inputSession.b
               .d(
-                pointerConfigx,
+                currentValue,
                 offsets,
                 textLayout,
                 scale,
